@@ -1,0 +1,400 @@
+package app.magic.com.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import app.magic.com.R;
+
+/**
+ * Holds one typed reference for each required view in the content_series_info_phone layout. Every
+ * field is non-null, because bind throws before it constructs anything if a lookup comes back
+ * empty.
+ */
+public final class ContentSeriesInfoPhoneBinding implements ViewBinding {
+    @NonNull
+    private final ConstraintLayout rootView;
+
+    @NonNull
+    public final LinearLayout actionBand;
+
+    @NonNull
+    public final View backdropSpacer;
+
+    @NonNull
+    public final LinearLayout buttonsRow;
+
+    @NonNull
+    public final LinearLayout castLayout;
+
+    @NonNull
+    public final RecyclerView castRv;
+
+    @NonNull
+    public final TextView dateAdded;
+
+    @NonNull
+    public final TextView episodesLabel;
+
+    @NonNull
+    public final ImageView favIcon;
+
+    @NonNull
+    public final TextView favLabel;
+
+    @NonNull
+    public final ConstraintLayout favouriteBtn;
+
+    @NonNull
+    public final ConstraintLayout infoPanel;
+
+    @NonNull
+    public final LinearLayout llStars;
+
+    @NonNull
+    public final LinearLayout metaRow;
+
+    @NonNull
+    public final TextView movieCast;
+
+    @NonNull
+    public final TextView movieDesc;
+
+    @NonNull
+    public final TextView movieGenre;
+
+    @NonNull
+    public final ImageView movieImage;
+
+    @NonNull
+    public final TextView movieName;
+
+    @NonNull
+    public final TextView movieTime;
+
+    @NonNull
+    public final TextView movieYear;
+
+    @NonNull
+    public final ImageView posterThumb;
+
+    @NonNull
+    public final ProgressBar progressInfo;
+
+    @NonNull
+    public final LinearLayout ratingRow;
+
+    @NonNull
+    public final RecyclerView rvEpisodes;
+
+    @NonNull
+    public final RecyclerView rvSeasons;
+
+    @NonNull
+    public final TextView seasonsLabel;
+
+    @NonNull
+    public final LinearLayout trailerBtn;
+
+    @NonNull
+    public final NestedScrollView vodInfoContainer;
+
+    /**
+     * Private so that bind is the only way in, which keeps the non-null guarantee on every public
+     * field.
+     */
+    private ContentSeriesInfoPhoneBinding(@NonNull ConstraintLayout rootView,
+            @NonNull LinearLayout actionBand, @NonNull View backdropSpacer,
+            @NonNull LinearLayout buttonsRow, @NonNull LinearLayout castLayout,
+            @NonNull RecyclerView castRv, @NonNull TextView dateAdded,
+            @NonNull TextView episodesLabel, @NonNull ImageView favIcon, @NonNull TextView favLabel,
+            @NonNull ConstraintLayout favouriteBtn, @NonNull ConstraintLayout infoPanel,
+            @NonNull LinearLayout llStars, @NonNull LinearLayout metaRow,
+            @NonNull TextView movieCast, @NonNull TextView movieDesc, @NonNull TextView movieGenre,
+            @NonNull ImageView movieImage, @NonNull TextView movieName, @NonNull TextView movieTime,
+            @NonNull TextView movieYear, @NonNull ImageView posterThumb,
+            @NonNull ProgressBar progressInfo, @NonNull LinearLayout ratingRow,
+            @NonNull RecyclerView rvEpisodes, @NonNull RecyclerView rvSeasons,
+            @NonNull TextView seasonsLabel, @NonNull LinearLayout trailerBtn,
+            @NonNull NestedScrollView vodInfoContainer) {
+        this.rootView = rootView;
+        this.actionBand = actionBand;
+        this.backdropSpacer = backdropSpacer;
+        this.buttonsRow = buttonsRow;
+        this.castLayout = castLayout;
+        this.castRv = castRv;
+        this.dateAdded = dateAdded;
+        this.episodesLabel = episodesLabel;
+        this.favIcon = favIcon;
+        this.favLabel = favLabel;
+        this.favouriteBtn = favouriteBtn;
+        this.infoPanel = infoPanel;
+        this.llStars = llStars;
+        this.metaRow = metaRow;
+        this.movieCast = movieCast;
+        this.movieDesc = movieDesc;
+        this.movieGenre = movieGenre;
+        this.movieImage = movieImage;
+        this.movieName = movieName;
+        this.movieTime = movieTime;
+        this.movieYear = movieYear;
+        this.posterThumb = posterThumb;
+        this.progressInfo = progressInfo;
+        this.ratingRow = ratingRow;
+        this.rvEpisodes = rvEpisodes;
+        this.rvSeasons = rvSeasons;
+        this.seasonsLabel = seasonsLabel;
+        this.trailerBtn = trailerBtn;
+        this.vodInfoContainer = vodInfoContainer;
+    }
+
+    /**
+     * The root type is checked by the cast in bind, so a layout with a different root type fails
+     * there and never reaches this getter.
+     */
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    /**
+     * Inflates without a parent, so the root gets no LayoutParams from a container. Its layout_
+     * attributes have no effect until it is added somewhere.
+     */
+    @NonNull
+    public static ContentSeriesInfoPhoneBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    /**
+     * parent may be null only when attachToParent is false. With a null parent and true,
+     * parent.addView throws NullPointerException.
+     */
+    @NonNull
+    public static ContentSeriesInfoPhoneBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // false is passed even when attaching. The inflater then returns the layout root rather
+        // than parent, which bind needs, while a non-null parent still supplies the root's
+        // LayoutParams.
+        View root = inflater.inflate(R.layout.content_series_info_phone, parent, false);
+        if (attachToParent) {
+            // Adding the view by hand after inflation gives the same tree as inflating with attach
+            // set, but root keeps pointing at the layout.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /**
+     * Binds a tree that is already inflated. Views are looked up in a fixed order and only the
+     * first missing one is reported, so a layout that lacks several ids fails on the earliest of
+     * them each time.
+     */
+    @NonNull
+    public static ContentSeriesInfoPhoneBinding bind(@NonNull View rootView) {
+        // Leaves the block with id set to the first required view that is missing.
+        int id;
+        // id is set before each lookup, so after a break it still names the view that failed.
+        missingId: {
+            id = R.id.actionBand;
+            // Searches the views below rootView, not rootView itself. The result is cast to the
+            // declared type on assignment, so a view with this id but a different class throws
+            // ClassCastException instead of breaking out.
+            LinearLayout actionBand = ViewBindings.findChildViewById(rootView, id);
+            if (actionBand == null) {
+                break missingId;
+            }
+
+            id = R.id.backdropSpacer;
+            // Typed as a plain View, so any widget class under this id is accepted.
+            View backdropSpacer = ViewBindings.findChildViewById(rootView, id);
+            if (backdropSpacer == null) {
+                break missingId;
+            }
+
+            id = R.id.buttonsRow;
+            LinearLayout buttonsRow = ViewBindings.findChildViewById(rootView, id);
+            if (buttonsRow == null) {
+                break missingId;
+            }
+
+            id = R.id.castLayout;
+            LinearLayout castLayout = ViewBindings.findChildViewById(rootView, id);
+            if (castLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.castRv;
+            RecyclerView castRv = ViewBindings.findChildViewById(rootView, id);
+            if (castRv == null) {
+                break missingId;
+            }
+
+            id = R.id.dateAdded;
+            TextView dateAdded = ViewBindings.findChildViewById(rootView, id);
+            if (dateAdded == null) {
+                break missingId;
+            }
+
+            id = R.id.episodesLabel;
+            TextView episodesLabel = ViewBindings.findChildViewById(rootView, id);
+            if (episodesLabel == null) {
+                break missingId;
+            }
+
+            id = R.id.favIcon;
+            ImageView favIcon = ViewBindings.findChildViewById(rootView, id);
+            if (favIcon == null) {
+                break missingId;
+            }
+
+            id = R.id.favLabel;
+            TextView favLabel = ViewBindings.findChildViewById(rootView, id);
+            if (favLabel == null) {
+                break missingId;
+            }
+
+            id = R.id.favouriteBtn;
+            ConstraintLayout favouriteBtn = ViewBindings.findChildViewById(rootView, id);
+            if (favouriteBtn == null) {
+                break missingId;
+            }
+
+            id = R.id.infoPanel;
+            ConstraintLayout infoPanel = ViewBindings.findChildViewById(rootView, id);
+            if (infoPanel == null) {
+                break missingId;
+            }
+
+            id = R.id.llStars;
+            LinearLayout llStars = ViewBindings.findChildViewById(rootView, id);
+            if (llStars == null) {
+                break missingId;
+            }
+
+            id = R.id.metaRow;
+            LinearLayout metaRow = ViewBindings.findChildViewById(rootView, id);
+            if (metaRow == null) {
+                break missingId;
+            }
+
+            id = R.id.movieCast;
+            TextView movieCast = ViewBindings.findChildViewById(rootView, id);
+            if (movieCast == null) {
+                break missingId;
+            }
+
+            id = R.id.movieDesc;
+            TextView movieDesc = ViewBindings.findChildViewById(rootView, id);
+            if (movieDesc == null) {
+                break missingId;
+            }
+
+            id = R.id.movieGenre;
+            TextView movieGenre = ViewBindings.findChildViewById(rootView, id);
+            if (movieGenre == null) {
+                break missingId;
+            }
+
+            id = R.id.movieImage;
+            ImageView movieImage = ViewBindings.findChildViewById(rootView, id);
+            if (movieImage == null) {
+                break missingId;
+            }
+
+            id = R.id.movieName;
+            TextView movieName = ViewBindings.findChildViewById(rootView, id);
+            if (movieName == null) {
+                break missingId;
+            }
+
+            id = R.id.movieTime;
+            TextView movieTime = ViewBindings.findChildViewById(rootView, id);
+            if (movieTime == null) {
+                break missingId;
+            }
+
+            id = R.id.movieYear;
+            TextView movieYear = ViewBindings.findChildViewById(rootView, id);
+            if (movieYear == null) {
+                break missingId;
+            }
+
+            id = R.id.posterThumb;
+            ImageView posterThumb = ViewBindings.findChildViewById(rootView, id);
+            if (posterThumb == null) {
+                break missingId;
+            }
+
+            id = R.id.progressInfo;
+            ProgressBar progressInfo = ViewBindings.findChildViewById(rootView, id);
+            if (progressInfo == null) {
+                break missingId;
+            }
+
+            id = R.id.ratingRow;
+            LinearLayout ratingRow = ViewBindings.findChildViewById(rootView, id);
+            if (ratingRow == null) {
+                break missingId;
+            }
+
+            // The id is rv_Episodes with an underscore, while the field is rvEpisodes; changes to
+            // the layout must keep the id's spelling.
+            id = R.id.rv_Episodes;
+            RecyclerView rvEpisodes = ViewBindings.findChildViewById(rootView, id);
+            if (rvEpisodes == null) {
+                break missingId;
+            }
+
+            id = R.id.rv_Seasons;
+            RecyclerView rvSeasons = ViewBindings.findChildViewById(rootView, id);
+            if (rvSeasons == null) {
+                break missingId;
+            }
+
+            id = R.id.seasonsLabel;
+            TextView seasonsLabel = ViewBindings.findChildViewById(rootView, id);
+            if (seasonsLabel == null) {
+                break missingId;
+            }
+
+            id = R.id.trailerBtn;
+            LinearLayout trailerBtn = ViewBindings.findChildViewById(rootView, id);
+            if (trailerBtn == null) {
+                break missingId;
+            }
+
+            id = R.id.vodInfoContainer;
+            NestedScrollView vodInfoContainer = ViewBindings.findChildViewById(rootView, id);
+            if (vodInfoContainer == null) {
+                break missingId;
+            }
+
+            // The root cast requires the top element of the layout to be a ConstraintLayout; any
+            // other type throws ClassCastException here.
+            return new ContentSeriesInfoPhoneBinding((ConstraintLayout) rootView, actionBand,
+                    backdropSpacer, buttonsRow, castLayout, castRv, dateAdded, episodesLabel,
+                    favIcon, favLabel, favouriteBtn, infoPanel, llStars, metaRow, movieCast,
+                    movieDesc, movieGenre, movieImage, movieName, movieTime, movieYear, posterThumb,
+                    progressInfo, ratingRow, rvEpisodes, rvSeasons, seasonsLabel, trailerBtn,
+                    vodInfoContainer);
+        }
+        // Reached only through a break. getResourceName gives the full entry name, so the message
+        // reads like "Missing required view with ID: <package>:id/castRv".
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}
