@@ -19,6 +19,8 @@ import app.magic.com.data.model.home.HomeMatchModel;
 import app.magic.com.data.model.home.HomeMatchResponse;
 import app.magic.com.data.model.home.HomeMovieModel;
 import app.magic.com.data.model.home.HomeMoviesResponse;
+import app.magic.com.data.model.lastUpdateModel;
+import app.magic.com.data.model.liveCategories.LiveCategoryModel;
 import app.magic.com.data.model.liveChannels.ChannelModel;
 import app.magic.com.data.model.liveChannels.RecordResponse;
 import app.magic.com.data.model.login.LoginResponse;
@@ -36,13 +38,17 @@ import app.magic.com.ui.UID;
 
 import com.blankj.utilcode.util.EncodeUtils;
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.function.Consumer;
 
 import okhttp3.ResponseBody;
 
@@ -277,7 +283,7 @@ public class LiveZalRepository {
     /**
      * nextInt(996) yields 0..995, so the result is 5..1000 inclusive.
      */
-    private int getNumber() {
+    static int getNumber() {
 
         Random r = new Random();
         return r.nextInt(996) + 5;
@@ -692,6 +698,112 @@ public class LiveZalRepository {
         });
 
         return moviesLiveData;
+    }
+
+    ZalRetrofitService service() {
+        return retrofitService;
+    }
+
+    /**
+     * Posts a call's body as success (after store, if any, has run on dbExecutor), a missing body
+     * as "No Data" and a transport failure as "Connection Error".
+     */
+    <T> Callback<T> callback(MutableLiveData<Resource<T>> data, Consumer<T> store) {
+        return new Callback<T>() {
+            @Override
+            public void onResponse(Call<T> call, Response<T> response) {
+                T body = response.body();
+                if (body == null) {
+                    data.setValue(Resource.error("No Data", null));
+                } else if (store == null) {
+                    data.setValue(Resource.success(body));
+                } else {
+                    dbExecutor.execute(() -> {
+                        store.accept(body);
+                        data.postValue(Resource.success(body));
+                    });
+                }
+            }
+
+            @Override
+            public void onFailure(Call<T> call, Throwable t) {
+                data.setValue(Resource.error("Connection Error", null));
+            }
+        };
+    }
+
+    /**
+     * Downloads the live categories and replaces the stored ones, keeping each category's sort
+     * order and lock.
+     */
+    public LiveData<Resource<List<LiveCategoryModel>>> loadLiveCategories(String api, String userName, String password) {
+        MutableLiveData<Resource<List<LiveCategoryModel>>> data = new MutableLiveData<>();
+        data.setValue(Resource.loading(null));
+        retrofitService.categories(api, userName, password, CATEGORY_ACTION, getNumber(), UID.getEthMac(), "Drak+4k+MAX")
+                .enqueue(callback(data, list -> {
+                    Map<String, LiveCategoryModel> old = new HashMap<>();
+                    for (LiveCategoryModel c : db.getDao().getLiveCategories()) old.put(c.getCategoryId(), c);
+                    for (LiveCategoryModel c : list) {
+                        LiveCategoryModel o = old.get(c.getCategoryId());
+                        if (o != null) {
+                            c.setSort(o.getSort());
+                            c.setIsLocked(o.getIsLocked());
+                        }
+                    }
+                    db.getDao().clearCategories();
+                    db.getDao().insertLiveCategories(list);
+                }));
+        return data;
+    }
+
+    /**
+     * Downloads every live and radio stream (a raw body, read and closed here) and replaces the
+     * stored ones, keeping favourites and recently played marks.
+     */
+    public LiveData<Resource<List<ChannelModel>>> loadChannels(String api, String userName, String password) {
+        MutableLiveData<Resource<List<ChannelModel>>> data = new MutableLiveData<>();
+        data.setValue(Resource.loading(null));
+        retrofitService.channels(api, userName, password, CHANNEL_ACTION, getNumber(), UID.getEthMac(), "Drak+4k+MAX")
+                .enqueue(new Callback<ResponseBody>() {
+                    @Override
+                    public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+                        ResponseBody body = response.body();
+                        if (body == null) {
+                            data.setValue(Resource.error("No Data", null));
+                            return;
+                        }
+                        dbExecutor.execute(() -> {
+                            try (ResponseBody b = body) {
+                                List<ChannelModel> channels = new Gson().fromJson(b.charStream(),
+                                        new TypeToken<List<ChannelModel>>() { }.getType());
+                                db.getDao().replaceAllChannels(channels);
+                                data.postValue(Resource.success(channels));
+                            } catch (Exception e) {
+                                data.postValue(Resource.error("No Data", null));
+                            }
+                        });
+                    }
+
+                    @Override
+                    public void onFailure(Call<ResponseBody> call, Throwable t) {
+                        data.setValue(Resource.error("Connection Error", null));
+                    }
+                });
+        return data;
+    }
+
+    /**
+     * Downloads the newest titles and replaces the stored list.
+     */
+    public LiveData<Resource<List<lastUpdateModel>>> loadLastUpdate(String api, String userName, String password) {
+        MutableLiveData<Resource<List<lastUpdateModel>>> data = new MutableLiveData<>();
+        data.setValue(Resource.loading(null));
+        retrofitService.lastUpdate(api + "action=last_update", userName, password, UID.getEthMac(), "Drak+4k+MAX")
+                .enqueue(callback(data, list -> {
+                    db.getDao().clearLastUpdate();
+                    db.getDao().insertLastUpdate(list);
+                }));
+        return data;
     }
 
 }

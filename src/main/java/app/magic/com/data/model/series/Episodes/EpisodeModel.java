@@ -1,44 +1,67 @@
 package app.magic.com.data.model.series.Episodes;
 
+import androidx.annotation.NonNull;
+import androidx.room.ColumnInfo;
+import androidx.room.Entity;
+import androidx.room.Index;
+import androidx.room.PrimaryKey;
+import androidx.room.TypeConverters;
+
+import app.magic.com.data.db.ZalConverters;
 import app.magic.com.data.model.vodInfo.Info;
 
 import com.google.gson.annotations.SerializedName;
 
 import java.util.Objects;
 
+@Entity(tableName = "episodes", indices = {@Index("series_id")})
 public class EpisodeModel {
 
+    @PrimaryKey
+    @NonNull
     @SerializedName("id")
+    @ColumnInfo(name = "id")
     private Integer id;
     @SerializedName("series_id")
+    @ColumnInfo(name = "series_id")
     private Integer seriesId;
     @SerializedName(value = "name")
+    @ColumnInfo(name = "name")
     private String name;
     @SerializedName(value = "cover")
+    @ColumnInfo(name = "cover")
     private String cover;
     @SerializedName("title")
+    @ColumnInfo(name = "title")
     private String title;
     @SerializedName("container_extension")
+    @ColumnInfo(name = "container_extension")
     private String containerExtension;
     @SerializedName("link")
+    @ColumnInfo(name = "link")
     private String link;
     @SerializedName(value = "episode_num")
+    @ColumnInfo(name = "episode_num")
     private Integer episodeNum;
     @SerializedName("season")
+    @ColumnInfo(name = "season")
     private Integer season;
 
     /**
      * This Info is the vodInfo one, not the Info in the seriesInfo package that SeriesInfo uses.
      */
     @SerializedName("info")
+    @ColumnInfo(name = "info")
+    @TypeConverters(ZalConverters.class)
     private Info info;
     /**
      * Gson maps this by its field name "playerTime" and leaves it 0 when the key is absent. It is
      * kept out of equals and hashCode, so changing it never changes equality.
      */
+    @ColumnInfo(name = "player_time")
     private int playerTime;
 
-    public EpisodeModel(Integer id, Integer seriesId, String name, String cover, String title, String containerExtension, String link, Integer episodeNum, Integer season, Info info) {
+    public EpisodeModel(@NonNull Integer id, Integer seriesId, String name, String cover, String title, String containerExtension, String link, Integer episodeNum, Integer season, Info info) {
         this.id = id;
         this.seriesId = seriesId;
         this.name = name;

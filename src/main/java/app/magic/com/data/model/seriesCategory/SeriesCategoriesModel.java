@@ -1,0 +1,117 @@
+package app.magic.com.data.model.seriesCategory;
+
+import androidx.annotation.NonNull;
+import androidx.room.ColumnInfo;
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.Objects;
+
+/**
+ * A series category, stored in table "series_categories". Special ids used by the screens: "-1"
+ * favourites, "-3" search, "-5" continue watching, "-6" recently added.
+ */
+@Entity(tableName = "series_categories")
+public class SeriesCategoriesModel {
+
+    @PrimaryKey
+    @NonNull
+    @SerializedName("category_id")
+    @ColumnInfo(name = "category_id")
+    private String categoryId;
+    @SerializedName("category_name")
+    @ColumnInfo(name = "category_name")
+    private String categoryName;
+    @SerializedName("parent_id")
+    @ColumnInfo(name = "parent_id")
+    private int parentId;
+    /**
+     * Position chosen by the user, 1-based; 0 for a category that was never reordered.
+     */
+    @ColumnInfo(name = "sort")
+    private int sort;
+    /**
+     * 1 when locked on the lock screen, 0 otherwise.
+     */
+    @ColumnInfo(name = "is_locked")
+    private int isLocked;
+    /**
+     * Number of series in the category; the category list queries count it.
+     */
+    @ColumnInfo(name = "channel_count")
+    private int channelCount;
+
+    public SeriesCategoriesModel(@NonNull String categoryId, String categoryName, int parentId) {
+        this.categoryId = categoryId;
+        this.categoryName = categoryName;
+        this.parentId = parentId;
+    }
+
+    @NonNull
+    public String getCategoryId() {
+        return categoryId;
+    }
+
+    public void setCategoryId(@NonNull String categoryId) {
+        this.categoryId = categoryId;
+    }
+
+    public String getCategoryName() {
+        return categoryName;
+    }
+
+    public void setCategoryName(String categoryName) {
+        this.categoryName = categoryName;
+    }
+
+    public int getParentId() {
+        return parentId;
+    }
+
+    public void setParentId(int parentId) {
+        this.parentId = parentId;
+    }
+
+    public int getSort() {
+        return sort;
+    }
+
+    public void setSort(int sort) {
+        this.sort = sort;
+    }
+
+    public int getIsLocked() {
+        return isLocked;
+    }
+
+    public void setIsLocked(int isLocked) {
+        this.isLocked = isLocked;
+    }
+
+    public int getChannelCount() {
+        return channelCount;
+    }
+
+    public void setChannelCount(int channelCount) {
+        this.channelCount = channelCount;
+    }
+
+    /**
+     * Two categories are equal when their ids are, so a copy read again from the database is
+     * found in a list by indexOf.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+        SeriesCategoriesModel that = (SeriesCategoriesModel) o;
+        return Objects.equals(categoryId, that.categoryId);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(categoryId);
+    }
+}

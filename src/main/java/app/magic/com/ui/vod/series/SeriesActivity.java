@@ -1,0 +1,6 @@
+package app.magic.com.ui.vod.series;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class SeriesActivity extends AppCompatActivity {
+}

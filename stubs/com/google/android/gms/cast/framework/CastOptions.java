@@ -1,0 +1,45 @@
+/*
+ * Stand-in for the Cast framework's CastOptions (Google Play services, not available here): keeps
+ * what the builder is given.
+ */
+package com.google.android.gms.cast.framework;
+
+import com.google.android.gms.cast.framework.media.CastMediaOptions;
+
+public class CastOptions {
+
+    private final String receiverApplicationId;
+    private final CastMediaOptions castMediaOptions;
+
+    private CastOptions(Builder builder) {
+        receiverApplicationId = builder.receiverApplicationId;
+        castMediaOptions = builder.castMediaOptions;
+    }
+
+    public String getReceiverApplicationId() {
+        return receiverApplicationId;
+    }
+
+    public CastMediaOptions getCastMediaOptions() {
+        return castMediaOptions;
+    }
+
+    public static class Builder {
+        private String receiverApplicationId;
+        private CastMediaOptions castMediaOptions;
+
+        public Builder setReceiverApplicationId(String receiverApplicationId) {
+            this.receiverApplicationId = receiverApplicationId;
+            return this;
+        }
+
+        public Builder setCastMediaOptions(CastMediaOptions castMediaOptions) {
+            this.castMediaOptions = castMediaOptions;
+            return this;
+        }
+
+        public CastOptions build() {
+            return new CastOptions(this);
+        }
+    }
+}
