@@ -475,6 +475,9 @@ public interface ZalDao {
     @Query("SELECT * FROM episodes WHERE series_id = :seriesId AND season = :season ORDER BY episode_num")
     List<EpisodeModel> getEpisodesBySeason(int seriesId, int season);
 
+    @Query("SELECT * FROM episodes WHERE id = :episodeId LIMIT 1")
+    EpisodeModel getEpisodeById(int episodeId);
+
     @Query("SELECT * FROM episodes WHERE season = :season ORDER BY series_id, episode_num")
     LiveData<List<EpisodeModel>> getEpisodesOfSeason(int season);
 
