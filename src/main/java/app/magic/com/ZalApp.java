@@ -5,6 +5,8 @@ import android.app.UiModeManager;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.room.Room;
 
@@ -38,8 +40,11 @@ public class ZalApp extends Application {
                 .allowMainThreadQueries()
                 .build();
         // Every call passes an absolute @Url; the base URL is only Retrofit's required default.
+        // Callbacks run on the main thread, where the repositories set their LiveData values.
+        Handler mainHandler = new Handler(Looper.getMainLooper());
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(getString(R.string.portal_url) + "/")
+                .callbackExecutor(mainHandler::post)
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
