@@ -29,7 +29,9 @@ import com.google.android.exoplayer2.ui.PlayerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -115,18 +117,17 @@ public class MoviesTest {
         click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_exo));
         ZalApp.getDb().getDao().updateMovie(301, 5_000);
 
-        click(home.findViewById(R.id.movies));
-        MoviesActivity movies = TestSupport.next(home, MoviesActivity.class);
-        MoviesInfoActivity info = openInfo(movies, 0);
+        MoviesInfoActivity info = openInfo(openMovies(home), 0);
         click(play(info));
         click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_yes));
-        Intent intent = shadowOf(info).peekNextStartedActivity();
+        Intent intent = shadowOf(info).getNextStartedActivity();
         assertEquals(ExoPlayerActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(URL_301, intent.getStringExtra("url"));
-        Player player = ((PlayerView) TestSupport.next(info, ExoPlayerActivity.class).findViewById(R.id.player_view)).getPlayer();
+        ActivityController<ExoPlayerActivity> exo = Robolectric.buildActivity(ExoPlayerActivity.class, intent).setup();
+        Player player = ((PlayerView) exo.get().findViewById(R.id.player_view)).getPlayer();
         assertEquals(5_000, player.getCurrentPosition());
         player.seekTo(7_000);
-        player.pause();
+        exo.pause().stop().destroy();
         assertEquals(7_000, ZalApp.getDb().getDao().getMovieById(301).getPlayerTime());
     }
 
@@ -194,8 +195,11 @@ public class MoviesTest {
     }
 
     private static MoviesActivity openMovies() {
-        Choose home = TestSupport.signIn();
-        home.findViewById(R.id.movies).performClick();
+        return openMovies(TestSupport.signIn());
+    }
+
+    private static MoviesActivity openMovies(Choose home) {
+        click(home.findViewById(R.id.movies));
         MoviesActivity movies = TestSupport.next(home, MoviesActivity.class);
         TestSupport.await(() -> movies.rv_Movies.getAdapter().getItemCount() > 0);
         return movies;
