@@ -570,8 +570,7 @@ public class SettingsActivity extends AppCompatActivity {
                 boolean isValid = true;
                 // The else-if chain reports only the first failing check. The old password must be
                 // non-empty, at least 3 characters and equal to the stored lock. The new one must
-                // be at least 3 characters and match the confirmation. Example: "ab" fails and
-                // "abc" passes the length check.
+                // be 4 characters and match the confirmation.
                 if (oldPassEditText.getText().toString().length() == 0) {
                     oldPassEditText.setError(getString(R.string.please_write_password));
                     isValid = false;
@@ -584,7 +583,7 @@ public class SettingsActivity extends AppCompatActivity {
                     oldPassEditText.setError(getString(R.string.wrong_password));
                     isValid = false;
                     Toast.makeText(this, getString(R.string.wrong_password), Toast.LENGTH_SHORT).show();
-                } else if (newPassEditText.getText().length() < 3) {
+                } else if (newPassEditText.getText().length() != 4) {
                     newPassEditText.setError(getString(R.string.new_password_must_be_four));
                     isValid = false;
                     Toast.makeText(this, getString(R.string.new_password_must_be_four), Toast.LENGTH_LONG).show();

@@ -163,7 +163,7 @@ public class PreferencesHelper {
     }
 
     public String getPassLock() {
-        return mSharedPreferences.getString(PASS_LOCK, null);
+        return mSharedPreferences.getString(PASS_LOCK, "0000");
     }
 
     public void setPlayerType(int value) {

@@ -118,7 +118,7 @@ public class GlobalSearchActivity extends AppCompatActivity {
         // to the main thread through the handler.
         executor.execute(() -> {
             try {
-                List<ChannelModel> channels = ZalApp.getDb().getDao().getAllChannelsForChannelNumberSearch("live_streams");
+                List<ChannelModel> channels = ZalApp.getDb().getDao().getAllChannelsForChannelNumberSearch("live");
                 List<MoviesModel>  movies   = ZalApp.getDb().getDao().getAllMovies();
                 List<SeriesModel>  series   = ZalApp.getDb().getDao().getAllSeries();
                 handler.post(() -> {
