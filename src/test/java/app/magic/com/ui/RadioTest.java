@@ -1,0 +1,75 @@
+package app.magic.com.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import app.magic.com.R;
+import app.magic.com.TestSupport;
+import app.magic.com.ZalApp;
+import app.magic.com.data.db.ZalDao;
+
+import com.google.android.exoplayer2.SimpleExoPlayer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * The radio screen from its launcher entry, on a phone tall enough to show the list.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h800dp")
+public class RadioTest {
+
+    @Test
+    public void radioPlaysAStationAndListsItUnderFavouritesAndRecent() throws Exception {
+        TestSupport.signIn();
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage("app.magic.com");
+        String entry = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0)
+                .stream().map(r -> r.activityInfo.name).filter(n -> n.endsWith(".RadioActivity")).findFirst().get();
+        RadioActivity radio = Robolectric.buildActivity(RadioActivity.class, main.setClassName("app.magic.com", entry)).setup().get();
+        assertEquals(Arrays.asList("City FM", "Jazz Radio", "Talk Radio"), rows(radio, 6).subList(0, 3));
+
+        radio.radioRv.getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Jazz Radio", radio.radioCurrentChannelName.getText().toString());
+        Field field = RadioActivity.class.getDeclaredField("exoPlayer");
+        field.setAccessible(true);
+        SimpleExoPlayer player = (SimpleExoPlayer) field.get(radio);
+        assertEquals("http://localhost:8097/live/alice/alice123/202.m3u8", player.getCurrentMediaItem().playbackProperties.uri.toString());
+        assertTrue(player.getPlayWhenReady());
+
+        radio.radioRv.getChildAt(1).performLongClick();
+        ZalDao dao = ZalApp.getDb().getDao();
+        TestSupport.await(() -> dao.getFavouritesPlayedRadio("radio_streams").size() == 1 && dao.getRecentlyPlayedRadio().size() == 2);
+        radio.favChannelsTv.performClick();
+        assertEquals(Arrays.asList("Jazz Radio"), rows(radio, 1));
+        radio.recentlyChannelsTv.performClick();
+        assertEquals(Arrays.asList("City FM", "Jazz Radio"), rows(radio, 2));
+    }
+
+    /** The station names shown once the list label counts the given number. */
+    private static List<String> rows(RadioActivity radio, int count) {
+        TestSupport.await(() -> radio.radioListCountLabel.getText().toString().equals(count + " Channel"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < radio.radioRv.getChildCount(); i++) {
+            names.add(((TextView) radio.radioRv.getChildAt(i).findViewById(R.id.radioChannelName)).getText().toString());
+        }
+        return names;
+    }
+}
