@@ -43,7 +43,7 @@ public class PortalStandIn {
         this.port = port;
         this.data = Paths.get(System.getProperty("portal.data", "stubs/portal/data"));
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        server.setExecutor(Executors.newFixedThreadPool(4));
+        server.setExecutor(Executors.newCachedThreadPool());
         server.createContext("/", this::handle);
         server.start();
     }

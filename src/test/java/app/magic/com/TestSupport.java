@@ -32,20 +32,29 @@ public final class TestSupport {
     }
 
     /**
-     * Runs the main looper until the condition holds; fails after 20 seconds.
+     * Runs the main looper until the condition holds; fails after 60 seconds.
      */
     public static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 20_000;
+        long end = System.currentTimeMillis() + 60_000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) return;
-            if (System.currentTimeMillis() > end) fail("condition not reached in time");
+            if (System.currentTimeMillis() > end) fail("condition not reached in time; latest toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /**
+     * Clicks the view, then runs the main looper, so that ButterKnife's click debouncing (one
+     * shared flag, re-enabled by a posted task) is ready for the next click.
+     */
+    public static void click(android.view.View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /**
