@@ -261,7 +261,7 @@ public class VodZalPlayer extends AppCompatActivity implements AdapterSeasons.Se
         String seasonNumber = String.valueOf(season);
         String episodeNumber = String.valueOf(episode.getEpisodeNum());
         LiveZalRepository repository = LiveZalRepository.getInstance();
-        repository.getSubtitleLanguages(getString(R.string.portal_url) + "/subtitles/languages", helper.getSelectedPlaylistId(),
+        repository.getSubtitleLanguages(getString(R.string.portal_url) + "/subtitles/languages.php", helper.getSelectedPlaylistId(),
                 name, seasonNumber, episodeNumber).observe(this, languages -> {
             if (languages.status == Resource.Status.LOADING) return;
             if (languages.data == null || languages.data.getLanguages().isEmpty()) {
@@ -271,7 +271,7 @@ public class VodZalPlayer extends AppCompatActivity implements AdapterSeasons.Se
             boolean[] chosen = {false};
             SubtitleSelectionDialog dialog = new SubtitleSelectionDialog(this, languages.data.getLanguages(), language -> {
                 chosen[0] = true;
-                repository.getSubtitles(getString(R.string.portal_url) + "/subtitles/file", helper.getSelectedPlaylistId(), name,
+                repository.getSubtitles(getString(R.string.portal_url) + "/subtitles/file.php", helper.getSelectedPlaylistId(), name,
                         language.getLanguageCode(), language.getFileId(), seasonNumber, episodeNumber).observe(this, file -> {
                     if (file.status == Resource.Status.LOADING) return;
                     if (file.data != null) helper.setSubtitleUrl(file.data.getSubtitle().getUrl());

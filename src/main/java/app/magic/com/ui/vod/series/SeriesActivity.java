@@ -100,7 +100,7 @@ public class SeriesActivity extends AppCompatActivity implements AdapterSeriesCa
     private AdapterSeriesCategories categoriesAdapter;
     private AdapterSeries seriesAdapter;
     private AdapterSeries searchAdapter;
-    private List<SeriesModel> searchPool = new ArrayList<>();
+    private List<SeriesModel> searchSource = new ArrayList<>();
     private String categoryId;
     private int sortBy = R.id.sort_by_number;
 
@@ -115,6 +115,7 @@ public class SeriesActivity extends AppCompatActivity implements AdapterSeriesCa
         viewModel = ViewModelProviders.of(this).get(SeriesViewModel.class);
 
         categoriesAdapter = new AdapterSeriesCategories(this, categories, this);
+        // On a phone the categories form a strip above the grid.
         rv_SeriesCategories.setLayoutManager(new LinearLayoutManager(this,
                 phone ? LinearLayoutManager.HORIZONTAL : LinearLayoutManager.VERTICAL, false));
         rv_SeriesCategories.setAdapter(categoriesAdapter);
@@ -248,7 +249,7 @@ public class SeriesActivity extends AppCompatActivity implements AdapterSeriesCa
 
     @OnClick(R.id.img_search_series)
     void showSearch() {
-        searchPool = searchPool();
+        searchSource = searchPool();
         linearSeriesSearch.setVisibility(View.VISIBLE);
         ed_search_series.requestFocus();
     }
@@ -256,7 +257,7 @@ public class SeriesActivity extends AppCompatActivity implements AdapterSeriesCa
     private void search(String text) {
         String query = text.trim().toLowerCase();
         searchResults.clear();
-        if (!query.isEmpty()) for (SeriesModel s : searchPool) if (matches(s, query)) searchResults.add(s);
+        if (!query.isEmpty()) for (SeriesModel s : searchSource) if (matches(s, query)) searchResults.add(s);
         searchAdapter.notifyDataSetChanged();
         if (!query.isEmpty() && searchResults.isEmpty())
             Toast.makeText(this, R.string.no_results, Toast.LENGTH_SHORT).show();
