@@ -3,10 +3,13 @@ package app.magic.com.ui.newGuide;
 import app.magic.com.data.model.guide.ChannelGuide;
 import app.magic.com.data.model.guide.EpgListing;
 
+import java.util.Objects;
+
 /**
  * One entry of the guide grid: a time slot (time row), a channel (row header) or a programme slot
- * that may hold an EPG listing. Items holding a listing are equal when their listings are equal,
- * which is how the rows find a listing that already fills the previous slots; every other item is
+ * that may hold an EPG listing. Items holding a listing are equal when their listings have the same
+ * id, channel, start and end (EpgListing itself compares by identity), which is how the rows find a
+ * listing that already fills the previous slots, also in a reloaded copy; every other item is
  * equal only to itself.
  */
 public class GuideItem {
@@ -56,11 +59,17 @@ public class GuideItem {
         if (this == o) return true;
         if (!(o instanceof GuideItem)) return false;
         GuideItem other = (GuideItem) o;
-        return epgListing != null && epgListing.equals(other.epgListing);
+        EpgListing e = other.epgListing;
+        return epgListing != null && e != null && Objects.equals(epgListing.getId(), e.getId())
+                && Objects.equals(epgListing.getChannelId(), e.getChannelId())
+                && Objects.equals(epgListing.getStart(), e.getStart())
+                && Objects.equals(epgListing.getEnd(), e.getEnd());
     }
 
     @Override
     public int hashCode() {
-        return epgListing != null ? epgListing.hashCode() : System.identityHashCode(this);
+        return epgListing != null
+                ? Objects.hash(epgListing.getId(), epgListing.getChannelId(), epgListing.getStart(), epgListing.getEnd())
+                : System.identityHashCode(this);
     }
 }
