@@ -195,8 +195,9 @@ public class PortalStandIn {
     }
 
     /**
-     * Half-hour programmes of the stream from seven days back to two days ahead, titles base64
-     * encoded as the portal sends them; past programmes of an archived stream are in the archive.
+     * Half-hour programmes (epg_minutes long if the stream names it) of the stream from seven days
+     * back to two days ahead, titles base64 encoded as the portal sends them; past programmes of an
+     * archived stream are in the archive.
      */
     private JsonObject epg(String streamId) throws IOException {
         JsonArray listings = new JsonArray();
@@ -209,18 +210,19 @@ public class PortalStandIn {
             long now = System.currentTimeMillis() / 1000;
             long first = now - now % HALF_HOUR - 7 * 24 * 3600;
             boolean archive = stream.get("tv_archive").getAsInt() == 1;
+            long length = stream.has("epg_minutes") ? stream.get("epg_minutes").getAsLong() * 60 : HALF_HOUR;
             Base64.Encoder b64 = Base64.getEncoder();
             java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-            for (long start = first, i = 0; start < now + 2 * 24 * 3600; start += HALF_HOUR, i++) {
+            for (long start = first, i = 0; start < now + 2 * 24 * 3600; start += length, i++) {
                 String title = titles.get((int) ((start / HALF_HOUR) % titles.size())).getAsString();
                 listings.add(obj("id", streamId + "_" + start, "epg_id", stream.get("epg_channel_id").getAsString(),
                         "title", b64.encodeToString(title.getBytes(StandardCharsets.UTF_8)),
                         "description", b64.encodeToString((title + " on " + stream.get("name").getAsString()).getBytes(StandardCharsets.UTF_8)),
                         "channel_id", stream.get("epg_channel_id").getAsString(),
-                        "start", format.format(new java.util.Date(start * 1000)), "end", format.format(new java.util.Date((start + HALF_HOUR) * 1000)),
-                        "start_timestamp", String.valueOf(start), "stop_timestamp", String.valueOf(start + HALF_HOUR),
-                        "now_playing", start <= now && now < start + HALF_HOUR ? 1 : 0,
-                        "has_archive", archive && start + HALF_HOUR <= now ? 1 : 0));
+                        "start", format.format(new java.util.Date(start * 1000)), "end", format.format(new java.util.Date((start + length) * 1000)),
+                        "start_timestamp", String.valueOf(start), "stop_timestamp", String.valueOf(start + length),
+                        "now_playing", start <= now && now < start + length ? 1 : 0,
+                        "has_archive", archive && start + length <= now ? 1 : 0));
             }
         }
         return obj("epg_listings", listings);

@@ -266,8 +266,8 @@ public class NewGuideActivity extends AppCompatActivity implements GuideView.onB
         }
         guideView.setFirstColumnPosition(firstColumn);
         rows.add(times);
-        viewModel.getChannelsLiveData().observe(NewGuideActivity.this, this::onChannelResponse);
         guideView.setOnBindView(NewGuideActivity.this);
+        viewModel.getChannelsLiveData().observe(NewGuideActivity.this, this::onChannelResponse);
 
     }
 
@@ -674,7 +674,7 @@ public class NewGuideActivity extends AppCompatActivity implements GuideView.onB
         playerView.setVisibility(View.VISIBLE);
         ConcatenatedMediaSource = new ConcatenatingMediaSource();
         DefaultDataSourceFactory dataSourceFactory = new DefaultDataSourceFactory(NewGuideActivity.this, Util.getUserAgent(NewGuideActivity.this, "yourApplicationName"));
-        SimpleDateFormat sdf = new SimpleDateFormat("Y-MM-dd:HH-mm", new Locale("en"));
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd:HH-mm", new Locale("en"));
         sdf.setTimeZone(TimeZone.getTimeZone("GMT+02:00"));
         String currentUrl = "";
         int windowCounter = 0;
