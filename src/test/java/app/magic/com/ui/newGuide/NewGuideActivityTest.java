@@ -55,7 +55,7 @@ public class NewGuideActivityTest {
         assertEquals(Arrays.asList("Cartoon Time", "Junior Science", "Story Hour"), texts(grid, R.id.tv_channel_name_item));
         for (View header : children(grid, R.id.img_channel_image_item))
             assertNotNull(((ImageView) header.findViewById(R.id.img_channel_image_item)).getDrawable());
-        // Each column shows the programme the portal airs at its time (EpgListing moves portal times two hours back).
+        // Each column shows the portal's programme of its time (EpgListing moves portal times 2 h back).
         List<String> times = texts(grid, R.id.time);
         List<View> cartoon = row(grid, "Cartoon Time");
         assertEquals(times.size(), cartoon.size());
@@ -100,6 +100,7 @@ public class NewGuideActivityTest {
         SimpleDateFormat day = new SimpleDateFormat("MMMM d, yyyy", Locale.ENGLISH);
         day.setTimeZone(TimeZone.getTimeZone("Pacific/Kiritimati"));
         long first = slotStart(texts(guide.guideView, R.id.time).get(0), "Pacific/Kiritimati");
+        // The grid opens about an hour and a half before now, under that day in the chosen zone.
         assertTrue(Math.abs(System.currentTimeMillis() / 1000 - 5400 - first) <= 1800);
         assertEquals(day.format(first * 1000), texts(guide.guideView, R.id.date_epg).get(0));
     }
