@@ -8,6 +8,8 @@ import androidx.room.PrimaryKey;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.util.Objects;
+
 /**
  * A live or radio stream from get_live_streams, stored in table "channels". Live and radio rows
  * share the table and are told apart by stream_type ("live" or "radio_streams").
@@ -172,5 +174,21 @@ public class ChannelModel {
      */
     public String getChannelStreamUrl(String url, String user, String pass) {
         return url + "/live/" + user + "/" + pass + "/" + streamId + ".m3u8";
+    }
+
+    /**
+     * Two channels are equal when their stream ids are, so a copy read back from JSON or the
+     * database is found in a list by indexOf.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+        return Objects.equals(streamId, ((ChannelModel) o).streamId);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(streamId);
     }
 }
