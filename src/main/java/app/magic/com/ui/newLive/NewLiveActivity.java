@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.Log;
@@ -38,6 +39,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.magic.com.R;
 import app.magic.com.ZalApp;
+import app.magic.com.data.LiveZalRepository;
 import app.magic.com.data.model.Resource;
 import app.magic.com.data.model.favorite.FavoriteCategory;
 import app.magic.com.data.model.guide.Epg;
@@ -76,6 +78,11 @@ import com.google.android.exoplayer2.util.Util;
 import com.google.android.exoplayer2.video.VideoListener;
 import com.google.gson.Gson;
 
+import okhttp3.ResponseBody;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -207,6 +214,7 @@ public class NewLiveActivity extends AppCompatActivity implements AdapterChannel
     private DefaultTrackSelector trackSelector;
 
     private boolean isRecording=false;
+    private String recordUrl;
 
     private String channelNumber = "";
 
@@ -1207,6 +1215,8 @@ public class NewLiveActivity extends AppCompatActivity implements AdapterChannel
 
                 return true;
             case KeyEvent.KEYCODE_PROG_RED:
+                toggleRecord();
+                return true;
             case KeyEvent.KEYCODE_PROG_GREEN:
                 return true;
             case KeyEvent.KEYCODE_PROG_YELLOW:
@@ -2210,6 +2220,44 @@ public class NewLiveActivity extends AppCompatActivity implements AdapterChannel
         if (currentChannel != null) {
             CatchUpActivity.start(this, currentChannel.getStreamId(), currentChannel.getName(), currentChannel.getNum(), currentChannel.getStreamIcon());
         }
+    }
+
+    /**
+     * Starts a recording of the current channel on the portal, shown by the record views with its
+     * running time; called again, it stops and saves the portal's recording to the app's files.
+     */
+    private void toggleRecord() {
+        LiveZalRepository repository = LiveZalRepository.getInstance();
+        if (isRecording) {
+            isRecording = false;
+            chronometer.stop();
+            recordRateRootView.setVisibility(View.GONE);
+            repository.getstartrDownRcordLiveData(recordUrl).observe(this, body -> {
+                if (body == null) return;
+                File file = new File(getFilesDir(), Uri.parse(recordUrl).getLastPathSegment());
+                bgExecutor.execute(() -> {
+                    try (ResponseBody b = body; FileOutputStream out = new FileOutputStream(file)) {
+                        out.write(b.bytes());
+                    } catch (IOException e) {
+                        Log.e(TAG, "record not saved", e);
+                    }
+                });
+            });
+            return;
+        }
+        if (currentChannel == null) return;
+        String api = getString(R.string.portal_url) + "/record.php?stream_id=" + currentChannel.getStreamId();
+        repository.getRecordLiveData(api).observe(this, resource -> {
+            if (resource.status == Resource.Status.ERROR) {
+                Toast.makeText(this, resource.message, Toast.LENGTH_LONG).show();
+            } else if (resource.status == Resource.Status.SUCCESS && !isRecording) {
+                isRecording = true;
+                recordUrl = resource.data.getUrl();
+                recordRateRootView.setVisibility(View.VISIBLE);
+                chronometer.setBase(SystemClock.elapsedRealtime());
+                chronometer.start();
+            }
+        });
     }
 
     @OnClick(R.id.navFavorites)
