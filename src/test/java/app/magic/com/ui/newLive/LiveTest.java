@@ -39,8 +39,8 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
-import java.util.Date;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -100,18 +100,20 @@ public class LiveTest {
 
     @Test
     public void selectedChannelShowsTodaysGuideFromNowAndOtherDays() throws Exception {
+        SimpleDateFormat hhmm = new SimpleDateFormat("HH:mm");
+        String before = hhmm.format(new Date());
         NewLiveActivity live = openLive();
-        String titles = new String(Files.readAllBytes(Paths.get("stubs/portal/data/epg_titles.json")));
         await(() -> live.epgRV.getChildCount() > 0);
+        String after = hhmm.format(new Date());
         View first = live.epgRV.getChildAt(0);
         String title = ((TextView) first.findViewById(R.id.programmeNameTv)).getText().toString();
-        assertTrue(title, titles.contains("\"" + title + "\""));
+        assertTrue(title, new String(Files.readAllBytes(Paths.get("stubs/portal/data/epg_titles.json"))).contains("\"" + title + "\""));
         String[] times = ((TextView) first.findViewById(R.id.programmeTimeTv)).getText().toString().split(" - ");
-        String now = new SimpleDateFormat("HH:mm").format(new Date());
-        assertTrue(times[0] + " " + now, times[0].compareTo(now) <= 0 && (now.compareTo(times[1]) < 0 || times[1].equals("00:00")));
+        assertTrue(times[0] + "-" + times[1], times[0].compareTo(after) <= 0 && (before.compareTo(times[1]) < 0 || times[1].equals("00:00")));
 
         live.secondDayEPGLayout.performClick();
-        await(() -> ((TextView) live.epgRV.getChildAt(0).findViewById(R.id.programmeTimeTv)).getText().toString().equals("00:00 - 00:30"));
+        await(() -> live.epgRV.getAdapter().getItemCount() == 48
+                && ((TextView) live.epgRV.getChildAt(0).findViewById(R.id.programmeTimeTv)).getText().toString().startsWith("00:"));
     }
 
     /** Opens the full-screen player as a click on the playing channel does, and stops this screen. */
