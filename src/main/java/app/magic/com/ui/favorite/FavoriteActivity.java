@@ -62,7 +62,7 @@ public class FavoriteActivity extends AppCompatActivity {
         selectedGroupLabel = findViewById(R.id.selectedGroupLabel);
 
         RecyclerView categoriesRv = findViewById(R.id.categories_rv);
-        categoriesRv.setLayoutManager(new LinearLayoutManager(this, phone ? RecyclerView.HORIZONTAL : RecyclerView.VERTICAL, false));
+        categoriesRv.setLayoutManager(new LinearLayoutManager(this));
         adapterCategories = new AdapterCategories(this, (category, pos) -> select(category), null,
                 (category, pos) -> showGroupDialog(category));
         categoriesRv.setAdapter(adapterCategories);
