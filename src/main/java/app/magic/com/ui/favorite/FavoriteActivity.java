@@ -31,6 +31,7 @@ import app.magic.com.ui.vod.VodZalPlayer;
 import app.magic.com.ui.vod.movies.MoviesInfoActivity;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 
 /**
@@ -113,8 +114,7 @@ public class FavoriteActivity extends AppCompatActivity {
             FavoriteAdapter adapter = new FavoriteAdapter(this, new FavoriteAdapter.ICategoriesCallback() {
                 @Override
                 public void Itemclicked(FavoriteItem item) {
-                    // The player loads the group's channels by the "grp_" category id, in the
-                    // same channel-number order as this list.
+                    // The player loads the group's channels by the "grp_" category id.
                     startActivity(new Intent(FavoriteActivity.this, LiveZalPlayer.class)
                             .putExtra("channelP", channels.indexOf(item))
                             .putExtra("categoryP", ZalDao.GROUP_PREFIX + viewModel.catIdTrigger.getValue().getCategoryId()));
@@ -127,8 +127,12 @@ public class FavoriteActivity extends AppCompatActivity {
             });
             itemsRv.setAdapter(adapter);
             viewModel.favoriteList.observe(this, list -> {
-                channels = list;
-                adapter.setCategories(list);
+                // In the user's channel sort, the order in which the player counts channelP.
+                channels = new ArrayList<>(list);
+                Comparator<FavoriteItem> byName = Comparator.comparing(i -> i.getName() == null ? "" : i.getName().toLowerCase());
+                if ("asc".equals(helper.getSort())) channels.sort(byName);
+                else if ("desc".equals(helper.getSort())) channels.sort(byName.reversed());
+                adapter.setCategories(channels);
                 showEmpty(list.isEmpty());
             });
         }

@@ -132,6 +132,7 @@ public class FavoriteActivityTest {
     @Test
     public void channelPickerTicksChannelsIntoTheGroupAndUntickingRemovesThem() {
         TestSupport.signIn();
+        ZalApp.getPreferencesHelper().setSort("asc");
         FavoriteActivity favorites = favorites("live");
         View screen = favorites.getWindow().getDecorView();
         View picker = openPicker(favorites);
@@ -142,6 +143,8 @@ public class FavoriteActivityTest {
         click(row(picker, R.id.channelPickerRv, "Story Hour"));
         click(picker.findViewById(R.id.btnSaveChannels));
         await(() -> rows(screen, R.id.items_rv).size() == 2);
+        // In the player's order: by name, as the user's sort says, not by channel number.
+        assertTrue(rows(screen, R.id.items_rv).get(0).contains("Story Hour"));
 
         // Reopened, the group's channels are ticked; an untick left by back is not saved.
         picker = openPicker(favorites);
