@@ -103,7 +103,7 @@ public class PortalStandIn {
                     || parts[1].equals("timeshift"))) {
                 if (account(parts[2], parts[3]) == null) send(exchange, 401, "text/plain", "Unauthorized");
                 else if (path.endsWith(".m3u8")) send(exchange, 200, "application/vnd.apple.mpegurl", "#EXTM3U\n#EXT-X-TARGETDURATION:10\n#EXT-X-ENDLIST\n");
-                else send(exchange, 200, "video/mp4", new String(new byte[1024], StandardCharsets.ISO_8859_1));
+                else send(exchange, 200, path.endsWith(".ts") ? "video/mp2t" : "video/mp4", new String(new byte[1024], StandardCharsets.ISO_8859_1));
             } else if (path.startsWith("/records/") || path.endsWith(".apk")) {
                 send(exchange, 200, "application/octet-stream", new String(new byte[64 * 1024], StandardCharsets.ISO_8859_1));
             } else {

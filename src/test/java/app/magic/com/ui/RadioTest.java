@@ -50,7 +50,7 @@ public class RadioTest {
         Field field = RadioActivity.class.getDeclaredField("exoPlayer");
         field.setAccessible(true);
         SimpleExoPlayer player = (SimpleExoPlayer) field.get(radio);
-        assertEquals("http://localhost:8097/live/alice/alice123/202.m3u8", player.getCurrentMediaItem().playbackProperties.uri.toString());
+        assertEquals("http://localhost:8097/live/alice/alice123/202.ts", player.getCurrentMediaItem().playbackProperties.uri.toString());
         assertTrue(player.getPlayWhenReady());
 
         radio.radioRv.getChildAt(1).performLongClick();

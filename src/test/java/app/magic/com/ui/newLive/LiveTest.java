@@ -95,7 +95,7 @@ public class LiveTest {
         await(() -> channels(live.liveChannelsRV).equals(List.of("Football One", "Tennis Live", "Racing Channel")));
         click(live.liveChannelsRV, 1, R.id.linear_channel_item);
         assertEquals("Tennis Live", live.tv_channel_name.getText().toString());
-        assertTrue(playing(live.playerView), playing(live.playerView).startsWith("http://localhost:8097/live/alice/alice123/105.m3u8?mac="));
+        assertTrue(playing(live.playerView), playing(live.playerView).startsWith("http://localhost:8097/live/alice/alice123/105.ts?mac="));
     }
 
     @Test
@@ -147,7 +147,7 @@ public class LiveTest {
         assertEquals("Cartoon Time", banner(player));
         press(player, KeyEvent.KEYCODE_DPAD_UP);
         assertEquals("Junior Science", banner(player));
-        assertTrue(playing(player.findViewById(R.id.video_view)).contains("/108.m3u8?"));
+        assertTrue(playing(player.findViewById(R.id.video_view)).contains("/108.ts?"));
 
         player.findViewById(R.id.img_search_settings).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.linearGuide).performClick();
@@ -162,7 +162,7 @@ public class LiveTest {
         shadowOf(live).receiveResult(player.getIntent(), shadowOf(player).getResultCode(), shadowOf(player).getResultIntent());
         controller.resume();
         await(() -> "Junior Science".equals(live.tv_channel_name.getText().toString()));
-        assertTrue(playing(live.playerView).contains("/108.m3u8?"));
+        assertTrue(playing(live.playerView).contains("/108.ts?"));
         assertNull(shadowOf(live).getNextStartedActivity());
     }
 
@@ -172,7 +172,7 @@ public class LiveTest {
         press(player, KeyEvent.KEYCODE_5);
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         await(() -> "Tennis Live".equals(banner(player)));
-        assertTrue(playing(player.findViewById(R.id.video_view)).contains("/105.m3u8?"));
+        assertTrue(playing(player.findViewById(R.id.video_view)).contains("/105.ts?"));
 
         press(player, KeyEvent.KEYCODE_9, KeyEvent.KEYCODE_9);
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);

@@ -170,10 +170,10 @@ public class ChannelModel {
     }
 
     /**
-     * HLS address of the stream on the given server, e.g. "http://host:80/live/user/pass/12.m3u8".
+     * Address of the stream (an MPEG-TS stream) on the given server, e.g. "http://host:80/live/user/pass/12.ts".
      */
     public String getChannelStreamUrl(String url, String user, String pass) {
-        return url + "/live/" + user + "/" + pass + "/" + streamId + ".m3u8";
+        return url + "/live/" + user + "/" + pass + "/" + streamId + ".ts";
     }
 
     /**
