@@ -9,8 +9,6 @@ public class CastModel {
 
     @SerializedName("name")
     private String name;
-    @SerializedName("character")
-    private String character;
     /**
      * Full image URL of the actor's picture.
      */
@@ -25,19 +23,8 @@ public class CastModel {
         this.name = name;
     }
 
-    public String getCharacter() {
-        return character;
-    }
-
-    public void setCharacter(String character) {
-        this.character = character;
-    }
-
     public String getProfile_path() {
         return profile_path;
     }
 
-    public void setProfile_path(String profile_path) {
-        this.profile_path = profile_path;
-    }
 }

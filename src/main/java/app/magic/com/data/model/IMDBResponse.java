@@ -13,14 +13,8 @@ public class IMDBResponse {
     private String overview;
     @SerializedName("backdrop_path")
     private String backdropPath;
-    @SerializedName("poster_path")
-    private String posterPath;
-    @SerializedName("vote_average")
-    private String voteAverage;
     @SerializedName("release_date")
     private String releaseDate;
-    @SerializedName("trailer")
-    private String trailer;
     /**
      * Null when the key is absent.
      */
@@ -43,36 +37,12 @@ public class IMDBResponse {
         this.backdropPath = backdropPath;
     }
 
-    public String getPosterPath() {
-        return posterPath;
-    }
-
-    public void setPosterPath(String posterPath) {
-        this.posterPath = posterPath;
-    }
-
-    public String getVoteAverage() {
-        return voteAverage;
-    }
-
-    public void setVoteAverage(String voteAverage) {
-        this.voteAverage = voteAverage;
-    }
-
     public String getReleaseDate() {
         return releaseDate;
     }
 
     public void setReleaseDate(String releaseDate) {
         this.releaseDate = releaseDate;
-    }
-
-    public String getTrailer() {
-        return trailer;
-    }
-
-    public void setTrailer(String trailer) {
-        this.trailer = trailer;
     }
 
     public List<CastModel> getCast() {

@@ -61,10 +61,6 @@ public class ChannelGuide {
         return stream_id;
     }
 
-    public void setStream_id(int stream_id) {
-        this.stream_id = stream_id;
-    }
-
     public int getTvArchive() {
         return tvArchive;
     }

@@ -31,71 +31,36 @@ public class HomeMatchModel {
         return homeTeam;
     }
 
-    public void setHomeTeam(String homeTeam) {
-        this.homeTeam = homeTeam;
-    }
-
     public String getAwayTeam() {
         return awayTeam;
-    }
-
-    public void setAwayTeam(String awayTeam) {
-        this.awayTeam = awayTeam;
     }
 
     public String getHomeLogo() {
         return homeLogo;
     }
 
-    public void setHomeLogo(String homeLogo) {
-        this.homeLogo = homeLogo;
-    }
-
     public String getAwayLogo() {
         return awayLogo;
-    }
-
-    public void setAwayLogo(String awayLogo) {
-        this.awayLogo = awayLogo;
     }
 
     public String getLeagueName() {
         return leagueName;
     }
 
-    public void setLeagueName(String leagueName) {
-        this.leagueName = leagueName;
-    }
-
     public String getLeagueLogo() {
         return leagueLogo;
-    }
-
-    public void setLeagueLogo(String leagueLogo) {
-        this.leagueLogo = leagueLogo;
     }
 
     public String getVenueImage() {
         return venueImage;
     }
 
-    public void setVenueImage(String venueImage) {
-        this.venueImage = venueImage;
-    }
-
     public String getMatchDate() {
         return matchDate;
-    }
-
-    public void setMatchDate(String matchDate) {
-        this.matchDate = matchDate;
     }
 
     public String getMatchTime() {
         return matchTime;
     }
 
-    public void setMatchTime(String matchTime) {
-        this.matchTime = matchTime;
-    }
 }

@@ -26,7 +26,4 @@ public class HomeMatchResponse {
         return matches;
     }
 
-    public void setMatches(List<HomeMatchModel> matches) {
-        this.matches = matches;
-    }
 }

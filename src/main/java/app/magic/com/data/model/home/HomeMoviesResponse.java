@@ -26,7 +26,4 @@ public class HomeMoviesResponse {
         return homeMovies;
     }
 
-    public void setHomeMovies(List<HomeMovieModel> homeMovies) {
-        this.homeMovies = homeMovies;
-    }
 }

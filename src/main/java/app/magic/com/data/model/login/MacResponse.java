@@ -34,7 +34,4 @@ public class MacResponse {
         return mac;
     }
 
-    public void setMac(String mac) {
-        this.mac = mac;
-    }
 }

@@ -27,16 +27,6 @@ public class UserInfo {
      */
     @SerializedName("exp_date")
     private String expDate;
-    @SerializedName("is_trial")
-    private String isTrial;
-    @SerializedName("active_cons")
-    private String activeCons;
-    @SerializedName("created_at")
-    private String createdAt;
-    @SerializedName("max_connections")
-    private String maxConnections;
-    @SerializedName("allowed_output_formats")
-    private List<String> allowedOutputFormats;
 
     public String getUsername() {
         return username;
@@ -66,10 +56,6 @@ public class UserInfo {
         return auth;
     }
 
-    public void setAuth(int auth) {
-        this.auth = auth;
-    }
-
     public String getStatus() {
         return status;
     }
@@ -82,47 +68,4 @@ public class UserInfo {
         return expDate;
     }
 
-    public void setExpDate(String expDate) {
-        this.expDate = expDate;
-    }
-
-    public String getIsTrial() {
-        return isTrial;
-    }
-
-    public void setIsTrial(String isTrial) {
-        this.isTrial = isTrial;
-    }
-
-    public String getActiveCons() {
-        return activeCons;
-    }
-
-    public void setActiveCons(String activeCons) {
-        this.activeCons = activeCons;
-    }
-
-    public String getCreatedAt() {
-        return createdAt;
-    }
-
-    public void setCreatedAt(String createdAt) {
-        this.createdAt = createdAt;
-    }
-
-    public String getMaxConnections() {
-        return maxConnections;
-    }
-
-    public void setMaxConnections(String maxConnections) {
-        this.maxConnections = maxConnections;
-    }
-
-    public List<String> getAllowedOutputFormats() {
-        return allowedOutputFormats;
-    }
-
-    public void setAllowedOutputFormats(List<String> allowedOutputFormats) {
-        this.allowedOutputFormats = allowedOutputFormats;
-    }
 }

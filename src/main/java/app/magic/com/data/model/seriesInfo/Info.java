@@ -27,12 +27,8 @@ public class Info {
     private String lastModified;
     @SerializedName("rating")
     private String rating;
-    @SerializedName("rating_5based")
-    private String rating5based;
     @SerializedName("backdrop_path")
     private List<String> backdropPath;
-    @SerializedName("youtube_trailer")
-    private String youtubeTrailer;
     @SerializedName("episode_run_time")
     private String episodeRunTime;
     @SerializedName("category_id")
@@ -110,14 +106,6 @@ public class Info {
         this.rating = rating;
     }
 
-    public String getRating5based() {
-        return rating5based;
-    }
-
-    public void setRating5based(String rating5based) {
-        this.rating5based = rating5based;
-    }
-
     public List<String> getBackdropPath() {
         return backdropPath;
     }
@@ -126,20 +114,8 @@ public class Info {
         this.backdropPath = backdropPath;
     }
 
-    public String getYoutubeTrailer() {
-        return youtubeTrailer;
-    }
-
-    public void setYoutubeTrailer(String youtubeTrailer) {
-        this.youtubeTrailer = youtubeTrailer;
-    }
-
     public String getEpisodeRunTime() {
         return episodeRunTime;
-    }
-
-    public void setEpisodeRunTime(String episodeRunTime) {
-        this.episodeRunTime = episodeRunTime;
     }
 
     public String getCategoryId() {

@@ -7,38 +7,16 @@ import com.google.gson.annotations.SerializedName;
  */
 public class Season {
 
-    @SerializedName("air_date")
-    private String airDate;
-    @SerializedName("episode_count")
-    private int episodeCount;
     @SerializedName("id")
     private int id;
     @SerializedName("name")
     private String name;
     @SerializedName("overview")
     private String overview;
-    @SerializedName("season_number")
-    private int seasonNumber;
     @SerializedName("cover")
     private String cover;
     @SerializedName("cover_big")
     private String coverBig;
-
-    public String getAirDate() {
-        return airDate;
-    }
-
-    public void setAirDate(String airDate) {
-        this.airDate = airDate;
-    }
-
-    public int getEpisodeCount() {
-        return episodeCount;
-    }
-
-    public void setEpisodeCount(int episodeCount) {
-        this.episodeCount = episodeCount;
-    }
 
     public int getId() {
         return id;
@@ -62,14 +40,6 @@ public class Season {
 
     public void setOverview(String overview) {
         this.overview = overview;
-    }
-
-    public int getSeasonNumber() {
-        return seasonNumber;
-    }
-
-    public void setSeasonNumber(int seasonNumber) {
-        this.seasonNumber = seasonNumber;
     }
 
     public String getCover() {

@@ -14,30 +14,18 @@ public class Info {
     private String tmdbId;
     @SerializedName("name")
     private String name;
-    @SerializedName("o_name")
-    private String oName;
     @SerializedName("cover_big")
     private String coverBig;
-    @SerializedName("movie_image")
-    private String movieImage;
     @SerializedName("releasedate")
     private String releasedate;
-    @SerializedName("youtube_trailer")
-    private String youtubeTrailer;
     @SerializedName("director")
     private String director;
-    @SerializedName("actors")
-    private String actors;
     @SerializedName("cast")
     private String cast;
     @SerializedName("description")
     private String description;
     @SerializedName("plot")
     private String plot;
-    @SerializedName("age")
-    private String age;
-    @SerializedName("country")
-    private String country;
     @SerializedName("genre")
     private String genre;
     @SerializedName("backdrop_path")
@@ -52,8 +40,6 @@ public class Info {
      */
     @SerializedName("duration")
     private String duration;
-    @SerializedName("bitrate")
-    private int bitrate;
     @SerializedName("rating")
     private String rating;
 
@@ -73,14 +59,6 @@ public class Info {
         this.name = name;
     }
 
-    public String getOName() {
-        return oName;
-    }
-
-    public void setOName(String oName) {
-        this.oName = oName;
-    }
-
     public String getCoverBig() {
         return coverBig;
     }
@@ -89,28 +67,8 @@ public class Info {
         this.coverBig = coverBig;
     }
 
-    public String getMovieImage() {
-        return movieImage;
-    }
-
-    public void setMovieImage(String movieImage) {
-        this.movieImage = movieImage;
-    }
-
     public String getReleasedate() {
         return releasedate;
-    }
-
-    public void setReleasedate(String releasedate) {
-        this.releasedate = releasedate;
-    }
-
-    public String getYoutubeTrailer() {
-        return youtubeTrailer;
-    }
-
-    public void setYoutubeTrailer(String youtubeTrailer) {
-        this.youtubeTrailer = youtubeTrailer;
     }
 
     public String getDirector() {
@@ -119,14 +77,6 @@ public class Info {
 
     public void setDirector(String director) {
         this.director = director;
-    }
-
-    public String getActors() {
-        return actors;
-    }
-
-    public void setActors(String actors) {
-        this.actors = actors;
     }
 
     public String getCast() {
@@ -153,22 +103,6 @@ public class Info {
         this.plot = plot;
     }
 
-    public String getAge() {
-        return age;
-    }
-
-    public void setAge(String age) {
-        this.age = age;
-    }
-
-    public String getCountry() {
-        return country;
-    }
-
-    public void setCountry(String country) {
-        this.country = country;
-    }
-
     public String getGenre() {
         return genre;
     }
@@ -189,24 +123,8 @@ public class Info {
         return durationSecs;
     }
 
-    public void setDurationSecs(int durationSecs) {
-        this.durationSecs = durationSecs;
-    }
-
     public String getDuration() {
         return duration;
-    }
-
-    public void setDuration(String duration) {
-        this.duration = duration;
-    }
-
-    public int getBitrate() {
-        return bitrate;
-    }
-
-    public void setBitrate(int bitrate) {
-        this.bitrate = bitrate;
     }
 
     public String getRating() {
