@@ -47,9 +47,6 @@ public interface ZalDao {
      * Replaces rows with the same id, so a list with new sort values is stored as it is.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insertLiveCategory(LiveCategoryModel... categories);
-
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insertLiveCategories(List<LiveCategoryModel> categories);
 
     /**
@@ -499,9 +496,6 @@ public interface ZalDao {
      */
     @Query("UPDATE episodes SET player_time = 0 WHERE series_id = :seriesId")
     void clearPlayerTime(int seriesId);
-
-    @Query("DELETE FROM episodes")
-    void clearEpisodes();
 
     // ─────────────────────────────── Favourite groups ───────────────────────────────
 
