@@ -84,6 +84,10 @@ public class PortalStandIn {
                 sendJson(exchange, obj("user_info", obj("auth", 0, "message", "Activation codes are not accepted")));
             } else if (path.equals("/matches.php")) {
                 sendJson(exchange, obj("success", true, "matches", load("matches.json")));
+            } else if (path.equals("/imdb.php")) {
+                // The movie asked for comes in the posted body's media_id; an unknown one gets [].
+                JsonObject body = new JsonParser().parse(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+                sendJson(exchange, byId("imdb.json", body.get("media_id").getAsString()));
             } else if (path.equals("/subtitles/languages.php")) {
                 sendJson(exchange, obj("data", load("subtitles.json")));
             } else if (path.equals("/subtitles/file.php")) {

@@ -1,7 +1,7 @@
 /*
  * Stand-in for Firebase Remote Config (a Google service that cannot be reached here). Each value
  * comes from the Java system property "remote_config.<key>" on this machine; an unset key reads
- * as "" or false, as a fresh Remote Config does.
+ * as "", false or 0, as a fresh Remote Config does.
  */
 package com.google.firebase.remoteconfig;
 
@@ -20,5 +20,10 @@ public class FirebaseRemoteConfig {
 
     public boolean getBoolean(String key) {
         return Boolean.parseBoolean(getString(key));
+    }
+
+    public long getLong(String key) {
+        String value = getString(key);
+        return value.isEmpty() ? 0 : Long.parseLong(value);
     }
 }

@@ -20,6 +20,8 @@ import app.magic.com.data.LiveZalRepository;
 import app.magic.com.data.model.Resource;
 import app.magic.com.data.model.lastUpdateModel;
 import app.magic.com.data.sharedPreference.PreferencesHelper;
+import app.magic.com.ui.vod.VodZalPlayer;
+import app.magic.com.ui.vod.movies.MoviesInfoActivity;
 
 import com.bumptech.glide.Glide;
 
@@ -45,6 +47,7 @@ public class LastUpdateActivity extends AppCompatActivity {
             ((TextView) holder.itemView.findViewById(R.id.movieName)).setText(item.getName());
             Glide.with(holder.itemView).load(item.getImage()).placeholder(R.drawable.default_icon)
                     .into((ImageView) holder.itemView.findViewById(R.id.movieImage));
+            holder.itemView.setOnClickListener(v -> open(item));
         }
 
         @Override
@@ -77,6 +80,18 @@ public class LastUpdateActivity extends AppCompatActivity {
                     loading.setVisibility(resource.status == Resource.Status.LOADING ? View.VISIBLE : View.GONE);
                     if (resource.status != Resource.Status.LOADING && shown == null) show("movie", R.id.moviesText);
                 });
+    }
+
+    /**
+     * Opens the item as the app opens its kind elsewhere: a movie on its info page, a series on its
+     * series page.
+     */
+    private void open(lastUpdateModel item) {
+        if ("movie".equals(item.getType())) {
+            MoviesInfoActivity.start(this, ZalApp.getDb().getDao().getMovieById(item.getId()));
+        } else if ("series".equals(item.getType())) {
+            VodZalPlayer.start(this, item.getId(), item.getCategoryId(), item.getImage(), item.getName());
+        }
     }
 
     private void show(String type, int tabLabel) {

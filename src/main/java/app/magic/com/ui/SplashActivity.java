@@ -11,8 +11,11 @@ import app.magic.com.data.sharedPreference.PreferencesHelper;
 import app.magic.com.ui.login.AuthSelectionActivity;
 import app.magic.com.update.UpdateManager;
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+
 /**
- * The launcher: checks for an update, then opens the home screen for a signed-in user and the
+ * The launcher: takes the home and movie screens' switches from the remote config, checks for an
+ * update, then opens the home screen for a signed-in user and the
  * sign-in choice otherwise.
  */
 public class SplashActivity extends AppCompatActivity {
@@ -23,6 +26,12 @@ public class SplashActivity extends AppCompatActivity {
         ZalApp.setLocale(this, helper.getLanguage());
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
+        FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();
+        helper.setHomeMatchEnable(remoteConfig.getBoolean("homeMatchEnable"));
+        helper.setIMDBEnabled(remoteConfig.getBoolean("imdbEnabled"));
+        helper.setExtraHomeCategoryId((int) remoteConfig.getLong("extraHomeCategoryId"));
+        String extraName = remoteConfig.getString("extraHomeCategoryName");
+        helper.setExtraHomeCategoryName(extraName.isEmpty() ? null : extraName);
         UpdateManager.checkAndHandle(this, () -> {
             boolean signedIn = helper.getUrl() != null && helper.getUserName() != null && helper.getPassword() != null;
             startActivity(new Intent(this, signedIn ? Choose.class : AuthSelectionActivity.class));

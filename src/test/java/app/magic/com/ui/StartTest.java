@@ -1,13 +1,17 @@
 package app.magic.com.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,6 +22,9 @@ import app.magic.com.ZalApp;
 import app.magic.com.ui.login.AuthActivationActivity;
 import app.magic.com.ui.login.AuthLoginActivity;
 import app.magic.com.ui.newLive.NewLiveActivity;
+import app.magic.com.ui.vod.VodZalPlayer;
+import app.magic.com.ui.vod.movies.MoviesInfoActivity;
+import app.magic.com.ui.vod.series.ExtraCategorySeriesActivity;
 import app.magic.com.ui.vod.movies.MoviesActivity;
 import app.magic.com.ui.vod.series.SeriesActivity;
 
@@ -37,8 +44,9 @@ public class StartTest {
 
     @After
     public void clearRemoteConfig() {
-        System.clearProperty("remote_config.currentVersionName");
-        System.clearProperty("remote_config.versionApk");
+        for (String key : System.getProperties().stringPropertyNames()) {
+            if (key.startsWith("remote_config.")) System.clearProperty(key);
+        }
     }
 
     private static String startedClass(android.app.Activity from) {
@@ -51,6 +59,16 @@ public class StartTest {
         assertEquals(View.VISIBLE, home.contentLayout.getVisibility());
         assertEquals("2031-01-01", home.expireDate.getText().toString());
         assertTrue(ZalApp.getDb().getDao().getAllMovies().size() > 0);
+        assertEquals(View.GONE, home.upComingLayout.getVisibility());
+        assertEquals(View.GONE, home.extraCategoryLayout.getVisibility());
+        for (ImageView icon : new ImageView[]{home.liveIcon, home.moviesIcon, home.seriesIcon, home.lastUpdateIcon}) {
+            assertNotNull(icon.getDrawable());
+        }
+        Drawable tile = home.live.getBackground();
+        tile.setState(new int[]{android.R.attr.state_focused});
+        Drawable focused = tile.getCurrent();
+        tile.setState(new int[0]);
+        assertNotEquals(focused, tile.getCurrent());
 
         TestSupport.click(home.live);
         assertEquals(NewLiveActivity.class.getName(), startedClass(home));
@@ -64,7 +82,24 @@ public class StartTest {
         assertEquals(SettingsActivity.class.getName(), startedClass(home));
 
         SplashActivity relaunch = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        assertEquals(Choose.class.getName(), startedClass(relaunch));
+        Choose again = TestSupport.next(relaunch, Choose.class);
+        assertEquals(View.GONE, again.loadingView.getVisibility());
+        assertEquals(View.VISIBLE, again.contentLayout.getVisibility());
+    }
+
+    @Test
+    public void remoteConfigShowsTheMatchesAndTheExtraCategory() {
+        System.setProperty("remote_config.homeMatchEnable", "true");
+        System.setProperty("remote_config.extraHomeCategoryId", "22");
+        System.setProperty("remote_config.extraHomeCategoryName", "Sci-Fi");
+        shadowOf(Robolectric.buildActivity(SplashActivity.class).setup().get()).getNextStartedActivity();
+        Choose home = TestSupport.signIn();
+        TestSupport.await(() -> home.upComingLayout.getVisibility() == View.VISIBLE);
+        assertEquals(1, home.upComingRv.getAdapter().getItemCount());
+        assertEquals("Sci-Fi", home.extraCategoryName.getText().toString());
+
+        TestSupport.click(home.extraCategoryLayout);
+        assertEquals(ExtraCategorySeriesActivity.class.getName(), startedClass(home));
     }
 
     @Test
@@ -95,6 +130,7 @@ public class StartTest {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         assertEquals(null, shadowOf(splash).getNextStartedActivity());
 
+        assertTrue(((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_update_message)).getText().length() > 0);
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_update).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_auto_update).performClick();
         TestSupport.await(() -> shadowOf(splash).peekNextStartedActivity() != null);
@@ -113,9 +149,13 @@ public class StartTest {
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
         assertEquals("The Long Winter", ((TextView) list.getChildAt(0).findViewById(R.id.movieName)).getText().toString());
+        list.getChildAt(0).performClick();
+        assertEquals("309", TestSupport.next(lastUpdate, MoviesInfoActivity.class).getIntent().getStringExtra("id"));
 
         lastUpdate.findViewById(R.id.linearSeries).performClick();
         TestSupport.await(() -> list.getAdapter().getItemCount() == 5 && "The Farm".equals(firstName(list)));
+        list.getChildAt(0).performClick();
+        assertEquals(406, TestSupport.next(lastUpdate, VodZalPlayer.class).getIntent().getIntExtra("seriesId", 0));
     }
 
     private static String firstName(RecyclerView list) {

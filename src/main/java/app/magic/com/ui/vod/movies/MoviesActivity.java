@@ -223,14 +223,7 @@ public class MoviesActivity extends AppCompatActivity implements AdapterMovies.M
 
     @Override
     public void MoviesCliced(MoviesModel movie) {
-        Intent intent = new Intent(this, MoviesInfoActivity.class);
-        intent.putExtra("name", movie.getName());
-        intent.putExtra("icon", movie.getStreamIcon());
-        intent.putExtra("url", helper.getUrl() + "/movie/" + helper.getUserName() + "/" + helper.getPassword()
-                + "/" + movie.getStreamId() + "." + movie.getContainerExtension());
-        intent.putExtra("num", String.valueOf(movie.getNum()));
-        intent.putExtra("id", String.valueOf(movie.getStreamId()));
-        startActivity(intent);
+        MoviesInfoActivity.start(this, movie);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.magic.com.ui.vod.movies;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -53,6 +55,18 @@ public class MoviesInfoActivity extends AppCompatActivity {
     private String name;
     private String url;
     private int id;
+
+    public static void start(Context context, MoviesModel movie) {
+        PreferencesHelper helper = ZalApp.getPreferencesHelper();
+        Intent intent = new Intent(context, MoviesInfoActivity.class);
+        intent.putExtra("name", movie.getName());
+        intent.putExtra("icon", movie.getStreamIcon());
+        intent.putExtra("url", helper.getUrl() + "/movie/" + helper.getUserName() + "/" + helper.getPassword()
+                + "/" + movie.getStreamId() + "." + movie.getContainerExtension());
+        intent.putExtra("num", String.valueOf(movie.getNum()));
+        intent.putExtra("id", String.valueOf(movie.getStreamId()));
+        context.startActivity(intent);
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -21,6 +21,7 @@ import app.magic.com.ZalApp;
 import app.magic.com.data.db.ZalDao;
 import app.magic.com.ui.Choose;
 import app.magic.com.ui.SettingsActivity;
+import app.magic.com.ui.SplashActivity;
 import app.magic.com.ui.vod.ExoPlayerActivity;
 import app.magic.com.ui.vod.PlayerActivity;
 
@@ -74,6 +75,19 @@ public class MoviesTest {
         assertEquals("The story of Desert Storm Rising.", text(info, R.id.movieDesc));
         assertEquals(Arrays.asList("2019", "01:31:00", "Action"), Arrays.asList(text(info, R.id.movieYear), text(info, R.id.movieTime), text(info, R.id.movieGenre)));
         assertEquals(Arrays.asList("Ann Actor", "Bo Player"), texts(info.findViewById(R.id.castRv), R.id.castName));
+    }
+
+    @Test
+    public void imdbSwitchedOnInTheRemoteConfigBringsTheKnownMoviesCast() {
+        System.setProperty("remote_config.imdbEnabled", "true");
+        try {
+            shadowOf(Robolectric.buildActivity(SplashActivity.class).setup().get()).getNextStartedActivity();
+        } finally {
+            System.clearProperty("remote_config.imdbEnabled");
+        }
+        MoviesInfoActivity info = openInfo(openMovies(), 0);
+        TestSupport.await(() -> info.<RecyclerView>findViewById(R.id.castRv).getAdapter().getItemCount() == 3);
+        assertEquals(Arrays.asList("Ann Actor", "Bo Player", "Cy Extra"), texts(info.findViewById(R.id.castRv), R.id.castName));
     }
 
     @Test
