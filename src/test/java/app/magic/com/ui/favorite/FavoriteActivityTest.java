@@ -38,8 +38,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Favourite groups: adding from the live screen, the channel picker, editing groups, movie and
- * series favourites.
+ * Favourite groups: adding from the live screen, the channel picker, editing groups, removing a
+ * movie favourite.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FavoriteActivityTest {
@@ -186,30 +186,23 @@ public class FavoriteActivityTest {
         assertEquals("general", ((TextView) favorites.findViewById(R.id.selectedGroupLabel)).getText().toString());
     }
 
+    /**
+     * A favourite again gets the choice dialog, whose remove-all empties the group. (The movies and
+     * series screens open their groups' items: MoviesTest, SeriesActivityTest.)
+     */
     @Test
-    public void movieAndSeriesFavouritesShowInTheirOwnScreens() {
+    public void removeAllTakesAFavouriteMovieOutOfItsGroup() {
         TestSupport.signIn();
         FavoriteActivity movies = favorites("movies");
         View screen = movies.getWindow().getDecorView();
         MoviesModel movie = ZalApp.getDb().getDao().getMovieById(302);
         FavoriteManager.handleMovieFavoriteAction(movies, movie, null);
         addToGroup(movies, "general");
-        click(row(screen, R.id.items_rv, "Night Chase"));
-        Intent info = shadowOf(movies).getNextStartedActivity();
-        assertEquals("302", info.getStringExtra("id"));
-        assertTrue(info.getStringExtra("url").endsWith("/movie/alice/alice123/302.mp4"));
-
-        // A favourite again gets the choice dialog, whose remove-all empties the group.
+        row(screen, R.id.items_rv, "Night Chase");
         await(() -> ZalApp.getDb().getDao().getMovieById(302).getFavorite() == 1);
         FavoriteManager.handleMovieFavoriteAction(movies, movie, null);
         shadowOf(Looper.getMainLooper()).idle();
         click(ShadowDialog.getLatestDialog().findViewById(R.id.remove_all));
         await(() -> screen.findViewById(R.id.emptyGroupLayout).getVisibility() == View.VISIBLE);
-
-        FavoriteActivity series = favorites("series");
-        FavoriteManager.handleSeriesFavoriteAction(series, ZalApp.getDb().getDao().getSeriesById(403), null);
-        addToGroup(series, "general");
-        click(row(series.getWindow().getDecorView(), R.id.items_rv, "Star Colony"));
-        assertEquals(403, shadowOf(series).getNextStartedActivity().getIntExtra("seriesId", 0));
     }
 }

@@ -51,6 +51,10 @@ public class GlobalSearchTest {
         assertEquals(VodZalPlayer.class.getName(), series.getComponent().getClassName());
         assertEquals(401, series.getIntExtra("seriesId", -1));
 
+        // A rail shows several cards in the screen's width.
+        type(search, "the");
+        assertEquals(2, ((RecyclerView) search.findViewById(R.id.rvMovies)).getChildCount());
+
         type(search, "zebra");
         assertEquals(View.VISIBLE, search.findViewById(R.id.tvEmpty).getVisibility());
         assertEquals(View.GONE, search.findViewById(R.id.sectionLive).getVisibility());

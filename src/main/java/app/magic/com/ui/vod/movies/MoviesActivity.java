@@ -26,6 +26,7 @@ import app.magic.com.data.model.moviesCategories.MoviesCategoriesModel;
 import app.magic.com.data.sharedPreference.PreferencesHelper;
 import app.magic.com.databinding.PopupSortFilterBinding;
 import app.magic.com.ui.MoviesViewModel;
+import app.magic.com.ui.favorite.FavoriteActivity;
 import app.magic.com.ui.favorite.FavoriteManager;
 import app.magic.com.ui.newLive.NewLiveActivity;
 import app.magic.com.ui.vod.series.SeriesActivity;
@@ -42,7 +43,7 @@ import java.util.Locale;
 /**
  * The movies section: the categories after the special entries (search, favourites, continue
  * watching, recently added), the movies of the chosen one, search by name and the sort popup. A
- * long press on a movie toggles it as a favourite.
+ * long press on a movie toggles it as a favourite; favourites opens the movie favourite groups.
  */
 public class MoviesActivity extends AppCompatActivity implements AdapterMovies.MoviesCallback, AdapterMoviesCategories.ICategoriesCallback {
     RecyclerView rv_Movies;
@@ -140,6 +141,10 @@ public class MoviesActivity extends AppCompatActivity implements AdapterMovies.M
     public void clicked(MoviesCategoriesModel item, List<MoviesCategoriesModel> all, int position) {
         if (item.getCategoryId().equals("-3")) {
             showSearch();
+            return;
+        }
+        if (item.getCategoryId().equals("-1")) {
+            FavoriteActivity.start(this, "movies");
             return;
         }
         category = item;

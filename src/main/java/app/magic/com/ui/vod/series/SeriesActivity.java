@@ -28,6 +28,7 @@ import app.magic.com.data.model.series.SeriesModel;
 import app.magic.com.data.model.seriesCategory.SeriesCategoriesModel;
 import app.magic.com.data.sharedPreference.PreferencesHelper;
 import app.magic.com.ui.SeriesViewModel;
+import app.magic.com.ui.favorite.FavoriteActivity;
 import app.magic.com.ui.favorite.FavoriteManager;
 import app.magic.com.ui.newLive.NewLiveActivity;
 import app.magic.com.ui.vod.VodZalPlayer;
@@ -50,7 +51,7 @@ import java.util.function.Consumer;
 /**
  * The series section: the categories (search, favourites, continue watching and recently added
  * first) and the series of the chosen one in a grid. A series opens its page in VodZalPlayer, a
- * long press toggles it as favourite.
+ * long press toggles it as favourite; favourites opens the series favourite groups.
  */
 public class SeriesActivity extends AppCompatActivity implements AdapterSeriesCategories.ICategoriesCallback, AdapterSeries.SeriesCallback {
     @BindView(R.id.rv_Series)
@@ -174,6 +175,10 @@ public class SeriesActivity extends AppCompatActivity implements AdapterSeriesCa
     public void clicked(SeriesCategoriesModel category, List<SeriesCategoriesModel> categories, int position) {
         if (category.getCategoryId().equals("-3")) {
             showSearch();
+            return;
+        }
+        if (category.getCategoryId().equals("-1")) {
+            FavoriteActivity.start(this, "series");
             return;
         }
         categoriesAdapter.setSelectedPosition(position);

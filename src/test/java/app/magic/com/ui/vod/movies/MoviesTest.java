@@ -21,6 +21,7 @@ import app.magic.com.ZalApp;
 import app.magic.com.data.db.ZalDao;
 import app.magic.com.ui.Choose;
 import app.magic.com.ui.SettingsActivity;
+import app.magic.com.ui.favorite.FavoriteActivity;
 import app.magic.com.ui.vod.ExoPlayerActivity;
 import app.magic.com.ui.vod.PlayerActivity;
 
@@ -49,6 +50,8 @@ public class MoviesTest {
     @Test
     public void browseListsCategoriesAndTheChosenOnesMovies() {
         MoviesActivity movies = openMovies();
+        // The phone's category strip shows several categories in the screen's width.
+        assertTrue(movies.rv_MoviesCategories.getChildCount() > 2);
         assertEquals(Arrays.asList("Search", "Favorites", "Continue watching", "Recently added", "Action", "Comedy", "Drama"),
                 texts(movies.rv_MoviesCategories, R.id.tv_movie_category_name_item));
         assertEquals(Arrays.asList("Desert Storm Rising", "Night Chase", "Iron Harbor"), texts(movies.rv_Movies, R.id.movieName));
@@ -94,8 +97,11 @@ public class MoviesTest {
         assertEquals(42_000, TestSupport.next(info, PlayerActivity.class).getCurrentPosition());
     }
 
+    /**
+     * Favourites opens the movie favourite groups, where the movie opens its info.
+     */
     @Test
-    public void toggledFavouriteAppearsUnderFavourites() {
+    public void toggledFavouriteAppearsInItsGroupUnderFavourites() {
         MoviesActivity movies = openMovies();
         assertTrue(item(movies.rv_Movies, 1).findViewById(R.id.itemMovieCard).performLongClick());
         shadowOf(Looper.getMainLooper()).idle();
@@ -105,7 +111,14 @@ public class MoviesTest {
         click(item(groups, 0));
         TestSupport.await(() -> ZalApp.getDb().getDao().getMovieById(302).getFavorite() == 1);
         click(item(movies.rv_MoviesCategories, 1));
-        assertEquals(Arrays.asList("Night Chase"), texts(movies.rv_Movies, R.id.movieName));
+        FavoriteActivity favorites = TestSupport.next(movies, FavoriteActivity.class);
+        RecyclerView items = favorites.findViewById(R.id.items_rv);
+        TestSupport.await(() -> items.getAdapter().getItemCount() == 1);
+        assertEquals(Arrays.asList("Night Chase"), texts(items, R.id.movieName));
+        click(item(items, 0).findViewById(R.id.itemMovieCard));
+        Intent info = TestSupport.next(favorites, MoviesInfoActivity.class).getIntent();
+        assertEquals(Arrays.asList("302", "http://localhost:8097/movie/alice/alice123/302.mp4"),
+                Arrays.asList(info.getStringExtra("id"), info.getStringExtra("url")));
     }
 
     @Test

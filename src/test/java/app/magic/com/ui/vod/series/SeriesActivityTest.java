@@ -15,6 +15,7 @@ import app.magic.com.TestSupport;
 import app.magic.com.ZalApp;
 import app.magic.com.data.model.seriesCategory.SeriesCategoriesModel;
 import app.magic.com.ui.Choose;
+import app.magic.com.ui.favorite.FavoriteActivity;
 import app.magic.com.ui.vod.VodZalPlayer;
 
 import org.junit.Test;
@@ -73,6 +74,8 @@ public class SeriesActivityTest {
     public void listsCategoriesAndTheSeriesOfTheChosenOne() {
         SeriesActivity activity = openSeries();
         assertEquals(Arrays.asList("-3", "-1", "-5", "-6", "21", "22", "23"), categoryIds(activity));
+        // The phone's category strip shows several categories in the screen's width.
+        assertTrue(activity.rv_SeriesCategories.getChildCount() > 2);
         assertEquals(Arrays.asList("Harbor Detectives", "Cold Files"), texts(activity.rv_Series, R.id.movieName));
 
         click(activity.rv_SeriesCategories, 5, R.id.linear_series_category_item);
@@ -119,8 +122,11 @@ public class SeriesActivityTest {
         assertEquals(activity.getString(R.string.no_results), ShadowToast.getTextOfLatestToast());
     }
 
+    /**
+     * Favourites opens the series favourite groups, where the series opens its page.
+     */
     @Test
-    public void favouriteSeriesAppearsUnderFavourites() {
+    public void favouriteSeriesAppearsInItsGroupUnderFavourites() {
         SeriesActivity activity = openSeries();
         click(activity.rv_Series, 1, R.id.itemMovieCard);
         VodZalPlayer page = TestSupport.next(activity, VodZalPlayer.class);
@@ -131,7 +137,11 @@ public class SeriesActivityTest {
         TestSupport.await(() -> ZalApp.getDb().getDao().getFavoriteSeries().size() == 1);
 
         click(activity.rv_SeriesCategories, 1, R.id.linear_series_category_item);
-        TestSupport.await(() -> texts(activity.rv_Series, R.id.movieName).equals(Arrays.asList("Cold Files")));
+        FavoriteActivity favorites = TestSupport.next(activity, FavoriteActivity.class);
+        RecyclerView items = favorites.findViewById(R.id.items_rv);
+        TestSupport.await(() -> texts(items, R.id.movieName).equals(Arrays.asList("Cold Files")));
+        click(items, 0, R.id.itemMovieCard);
+        assertEquals(402, TestSupport.next(favorites, VodZalPlayer.class).getIntent().getIntExtra("seriesId", 0));
     }
 
     @Test
