@@ -74,11 +74,7 @@ public class FavoriteActivity extends AppCompatActivity {
             FavoriteMoviesAdapter adapter = new FavoriteMoviesAdapter(this, new FavoriteMoviesAdapter.ICategoriesCallback() {
                 @Override
                 public void movieClicked(MoviesModel movie) {
-                    String url = helper.getUrl() + "/movie/" + helper.getUserName() + "/" + helper.getPassword()
-                            + "/" + movie.getStreamId() + "." + movie.getContainerExtension();
-                    startActivity(new Intent(FavoriteActivity.this, MoviesInfoActivity.class)
-                            .putExtra("name", movie.getName()).putExtra("icon", movie.getStreamIcon()).putExtra("url", url)
-                            .putExtra("num", String.valueOf(movie.getStreamId())).putExtra("id", String.valueOf(movie.getStreamId())));
+                    MoviesInfoActivity.start(FavoriteActivity.this, movie);
                 }
 
                 @Override
