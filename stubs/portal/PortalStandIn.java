@@ -194,10 +194,15 @@ public class PortalStandIn {
         return result;
     }
 
+    /** The portal's EPG clock runs two hours ahead of epoch time. */
+    private static final long PORTAL_CLOCK = 7200;
+
     /**
      * Half-hour programmes (epg_minutes long if the stream names it) of the stream from seven days
      * back to two days ahead, titles base64 encoded as the portal sends them; past programmes of an
-     * archived stream are in the archive.
+     * archived stream are in the archive. As the portal's, the timestamps are its GMT+2 wall clock
+     * read as epoch seconds (PORTAL_CLOCK ahead); start and end are wall-clock times of this
+     * machine's zone, as the live screen reads them.
      */
     private JsonObject epg(String streamId) throws IOException {
         JsonArray listings = new JsonArray();
@@ -220,7 +225,7 @@ public class PortalStandIn {
                         "description", b64.encodeToString((title + " on " + stream.get("name").getAsString()).getBytes(StandardCharsets.UTF_8)),
                         "channel_id", stream.get("epg_channel_id").getAsString(),
                         "start", format.format(new java.util.Date(start * 1000)), "end", format.format(new java.util.Date((start + length) * 1000)),
-                        "start_timestamp", String.valueOf(start), "stop_timestamp", String.valueOf(start + length),
+                        "start_timestamp", String.valueOf(start + PORTAL_CLOCK), "stop_timestamp", String.valueOf(start + length + PORTAL_CLOCK),
                         "now_playing", start <= now && now < start + length ? 1 : 0,
                         "has_archive", archive && start + length <= now ? 1 : 0));
             }

@@ -355,6 +355,7 @@ public class RadioActivity extends AppCompatActivity implements AdapterRadio.IRa
                 db.getDao().updateRadioChannelFavourites(channelModel.getStreamId(), fav);
                 List<ChannelModel> result = db.getDao().getFavouritesPlayedRadio("radio_streams");
                 mainHandler.post(() -> adapterRadio.setItems(result));
+                mainHandler.post(() -> radioListCountLabel.setText(result.size() + " Channel"));
             });
         } else {
             adapterRadio.notifyDataSetChanged();

@@ -58,6 +58,8 @@ public class RadioTest {
         TestSupport.await(() -> dao.getFavouritesPlayedRadio("radio_streams").size() == 1 && dao.getRecentlyPlayedRadio().size() == 2);
         radio.favChannelsTv.performClick();
         assertEquals(Arrays.asList("Jazz Radio"), rows(radio, 1));
+        radio.radioRv.getChildAt(0).performLongClick();
+        assertEquals(Arrays.asList(), rows(radio, 0));
         radio.recentlyChannelsTv.performClick();
         assertEquals(Arrays.asList("City FM", "Jazz Radio"), rows(radio, 2));
     }

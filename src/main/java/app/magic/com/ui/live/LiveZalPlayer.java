@@ -48,7 +48,8 @@ import java.util.concurrent.Executors;
 
 /**
  * Full-screen live player. Extras: "channelP", the channel's index in the list of category
- * "categoryP" (-1 when absent, which plays the first). Up/down switch channels, digits pick one by
+ * "categoryP" (-1 when absent, which plays the first), unless "currentChannel" (Gson JSON) names
+ * the channel of that list to play. Up/down switch channels, digits pick one by
  * number, centre or a tap opens the category and channel lists, menu opens guide, movies and
  * series. The result is always RESULT_OK with "currentChannel", the played channel as Gson JSON.
  */
@@ -123,6 +124,7 @@ public class LiveZalPlayer extends AppCompatActivity implements AdapterChannels.
         });
         viewModel.getChannelsLiveData().observe(this, this::onChannels);
         menuCategoryId = getIntent().getStringExtra("categoryP");
+        wantedChannel = new Gson().fromJson(getIntent().getStringExtra("currentChannel"), ChannelModel.class);
         viewModel.getChannelsByCategoryId(menuCategoryId);
     }
 

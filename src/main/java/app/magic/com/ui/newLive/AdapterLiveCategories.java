@@ -31,9 +31,9 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Horizontal list of live categories. Special rows are marked by CategoryId: "-1" is add group,
- * "-2" is all channels and "-3" is search. Ids starting with "grp_" are user groups, and any other
- * id is a plain category that shows its own name.
+ * Horizontal list of live categories. Special rows are marked by CategoryId: "-7" is add group,
+ * "-1" is favourites, "-2" is all channels and "-3" is search. Ids starting with "grp_" are user
+ * groups, and any other id is a plain category that shows its own name.
  */
 public class AdapterLiveCategories
         extends RecyclerView.Adapter<AdapterLiveCategories.MoviesCategoriesViewHolder> {
@@ -152,7 +152,7 @@ public class AdapterLiveCategories
         } else {
             // Nếu không phải group, kiểm tra CategoryId
             switch (category.getCategoryId()) {
-                case "-1":
+                case "-7":
                     // Add Group
                     holder.tv_movie_category_name_item.setText(
                             LocalHelper.getStringLocal(mContext, R.string.add_group,
@@ -180,7 +180,7 @@ public class AdapterLiveCategories
             holder.tv_movie_category_name_item.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ri_search_line, 0, 0,
                     0); // left
             holder.tv_movie_category_name_item.setCompoundDrawablePadding(8); // khoảng cách icon và text
-        } else if (category.getCategoryId().equals("-1")) {
+        } else if (category.getCategoryId().equals("-7")) {
             holder.tv_movie_category_name_item.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_plas, 0, 0, 0); // left
             holder.tv_movie_category_name_item.setCompoundDrawablePadding(8); // khoảng cách icon và text
         } else {
@@ -190,8 +190,10 @@ public class AdapterLiveCategories
             holder.tv_movie_category_name_item.setCompoundDrawablePadding(0);
         }
 
+        holder.itemView.findViewById(R.id.lockImg).setVisibility(category.getIsLocked() == 1 ? View.VISIBLE : View.GONE);
+
         // A count above zero is shown and exactly zero hides it. The next check hides it again for
-        // add-group, search and group rows, whatever their count.
+        // favourites, search and group rows, whatever their count.
         if (category.getChannelCount() > 0) {
             holder.tv_movie_category_count.setText(String.valueOf(category.getChannelCount()));
             holder.tv_movie_category_count.setVisibility(View.VISIBLE);
@@ -254,7 +256,7 @@ public class AdapterLiveCategories
                                 null);
                         holder.tv_movie_category_name_item.setCompoundDrawablePadding(8);
                     }
-                } else if (category.getCategoryId().equals("-1")) {
+                } else if (category.getCategoryId().equals("-7")) {
                     Drawable drawable = AppCompatResources.getDrawable(mContext, R.drawable.ic_plas);
                     if (drawable != null) {
                         drawable.setTint(ContextCompat.getColor(mContext, R.color.colorSettingBackground));
@@ -278,7 +280,7 @@ public class AdapterLiveCategories
                                 null);
                         holder.tv_movie_category_name_item.setCompoundDrawablePadding(8);
                     }
-                } else if (category.getCategoryId().equals("-1")) {
+                } else if (category.getCategoryId().equals("-7")) {
                     Drawable drawable = AppCompatResources.getDrawable(mContext, R.drawable.ic_plas);
                     if (drawable != null) {
                         drawable.setTint(ContextCompat.getColor(mContext, R.color.colorWhite));

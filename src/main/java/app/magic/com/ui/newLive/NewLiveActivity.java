@@ -751,6 +751,8 @@ public class NewLiveActivity extends AppCompatActivity implements AdapterChannel
         bgExecutor.execute(() -> {
             // Copy to avoid touching adapter’s list
             final List<LiveCategoryModel> cats = new ArrayList<>(categoryModels);
+            cats.add(0, new LiveCategoryModel("-3", getString(R.string.search), 0));
+            cats.add(1, new LiveCategoryModel("-1", getString(R.string.favorites), 0));
 
             // Heavy work off main
             LiveCategoryModel selected = null;
@@ -2094,6 +2096,8 @@ public class NewLiveActivity extends AppCompatActivity implements AdapterChannel
 
                 closeSearch();
 
+                // The returned channel stays the one playing: the next onResume replays no saved index.
+                returningFromFavoriteNav = true;
 
                 if (!currentView.equals(NEW_VIEW)) {
                     int indexOfChannel = adapterChannels.getAllChannels().indexOf(currentChannel);

@@ -29,6 +29,8 @@ import app.magic.com.ui.live.LiveZalPlayer;
 import app.magic.com.ui.vod.VodZalPlayer;
 import app.magic.com.ui.vod.movies.MoviesInfoActivity;
 
+import com.google.gson.Gson;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -216,6 +218,7 @@ public class GlobalSearchActivity extends AppCompatActivity {
                 Intent live = new Intent(this, LiveZalPlayer.class);
                 live.putExtra("channelP", idx);
                 live.putExtra("categoryP", item.categoryId);
+                live.putExtra("currentChannel", new Gson().toJson(allChannels.get(idx)));
                 startActivity(live);
                 break;
 

@@ -55,12 +55,12 @@ public class NewGuideActivityTest {
         assertEquals(Arrays.asList("Cartoon Time", "Junior Science", "Story Hour"), texts(grid, R.id.tv_channel_name_item));
         for (View header : children(grid, R.id.img_channel_image_item))
             assertNotNull(((ImageView) header.findViewById(R.id.img_channel_image_item)).getDrawable());
-        // Each column shows the portal's programme of its time (EpgListing moves portal times 2 h back).
+        // Each column shows the programme the portal plays at its time (now_playing at that moment).
         List<String> times = texts(grid, R.id.time);
         List<View> cartoon = row(grid, "Cartoon Time");
         assertEquals(times.size(), cartoon.size());
         for (int k = 0; k < times.size(); k++)
-            assertEquals(title((slotStart(times.get(k), "Europe/Berlin") + 7200) / 1800), title(cartoon.get(k)));
+            assertEquals(title(slotStart(times.get(k), "Europe/Berlin") / 1800), title(cartoon.get(k)));
         int columnWidth = width(children(grid, R.id.time).get(0));
         assertTrue(row(grid, "Story Hour").stream().anyMatch(cell -> width(cell) == 2 * columnWidth));
 

@@ -20,8 +20,10 @@ import app.magic.com.ZalApp;
 import app.magic.com.data.model.liveCategories.LiveCategoryModel;
 import app.magic.com.data.model.liveChannels.ChannelModel;
 import app.magic.com.ui.Choose;
+import app.magic.com.ui.favorite.FavoriteActivity;
 import app.magic.com.ui.live.LiveZalPlayer;
 import app.magic.com.ui.newGuide.NewGuideActivity;
+import app.magic.com.ui.search.GlobalSearchActivity;
 
 import com.google.android.exoplayer2.ui.PlayerView;
 
@@ -86,6 +88,33 @@ public class LiveTest {
         return view.getPlayer().getCurrentMediaItem().playbackProperties.uri.toString();
     }
 
+    /** The category rows as shown, a locked one marked. */
+    private static List<String> shownCategories(NewLiveActivity live) {
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < live.categoriesRV.getAdapter().getItemCount(); i++) {
+            live.categoriesRV.scrollToPosition(i);
+            ShadowLooper.idleMainLooper();
+            View row = live.categoriesRV.findViewHolderForAdapterPosition(i).itemView;
+            rows.add(((TextView) row.findViewById(R.id.tv_movie_category_name_item)).getText()
+                    + (row.findViewById(R.id.lockImg).getVisibility() == View.VISIBLE ? " (locked)" : ""));
+        }
+        return rows;
+    }
+
+    @Test
+    public void categoryListHasSearchAndFavouritesOpensOnTheFirstCategoryAndShowsLocks() {
+        NewLiveActivity live = openLive();
+        await(() -> shownCategories(live).equals(List.of("Search", "Add group", "Favorites", "News", "Sports", "Kids")));
+        assertEquals(List.of("World News", "Business Today", "Morning Report"), channels(live.liveChannelsRV));
+        ZalApp.getDb().getDao().updateLiveCategoryLock("2", 1);
+        await(() -> shownCategories(live).equals(List.of("Search", "Add group", "Favorites", "News", "Sports (locked)", "Kids")));
+
+        click(live.categoriesRV, 0, R.id.layout);
+        assertEquals(GlobalSearchActivity.class.getName(), shadowOf(live).getNextStartedActivity().getComponent().getClassName());
+        click(live.categoriesRV, 2, R.id.layout);
+        assertEquals(FavoriteActivity.class.getName(), shadowOf(live).getNextStartedActivity().getComponent().getClassName());
+    }
+
     @Test
     public void browseAndPlay() {
         NewLiveActivity live = openLive();
@@ -142,27 +171,35 @@ public class LiveTest {
     public void fullScreenSwitchesChannelOpensGuideAndReturnsLastChannel() {
         NewLiveActivity live = openLive();
         LiveZalPlayer player = fullScreen(live, 0);
-        assertEquals("Cartoon Time", banner(player));
+        assertEquals("World News", banner(player));
         press(player, KeyEvent.KEYCODE_DPAD_DOWN);
-        assertEquals("Cartoon Time", banner(player));
+        assertEquals("World News", banner(player));
         press(player, KeyEvent.KEYCODE_DPAD_UP);
-        assertEquals("Junior Science", banner(player));
-        assertTrue(playing(player.findViewById(R.id.video_view)).contains("/108.ts?"));
+        assertEquals("Business Today", banner(player));
+        assertTrue(playing(player.findViewById(R.id.video_view)).contains("/102.ts?"));
 
         player.findViewById(R.id.img_search_settings).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.linearGuide).performClick();
         Intent guide = shadowOf(player).getNextStartedActivity();
         assertEquals(NewGuideActivity.class.getName(), guide.getComponent().getClassName());
-        assertEquals("3", guide.getStringExtra("category_id"));
-        assertEquals(108, guide.getIntExtra("channel_id", 0));
+        assertEquals("1", guide.getStringExtra("category_id"));
+        assertEquals(102, guide.getIntExtra("channel_id", 0));
 
+        // A channel of another category, chosen in the side menu, is the one the live screen plays.
+        press(player, KeyEvent.KEYCODE_DPAD_CENTER);
+        player.findViewById(R.id.img_right).performClick();
+        RecyclerView menu = player.findViewById(R.id.rv_channelsSubMenu);
+        await(() -> channels(menu).equals(List.of("Football One", "Tennis Live", "Racing Channel")));
+        click(menu, 2, R.id.linear_channel_item);
+        assertEquals("Racing Channel", banner(player));
         press(player, KeyEvent.KEYCODE_BACK);
         assertTrue(player.isFinishing());
         controller.restart();
         shadowOf(live).receiveResult(player.getIntent(), shadowOf(player).getResultCode(), shadowOf(player).getResultIntent());
         controller.resume();
-        await(() -> "Junior Science".equals(live.tv_channel_name.getText().toString()));
-        assertTrue(playing(live.playerView).contains("/108.ts?"));
+        await(() -> channels(live.liveChannelsRV).contains("Racing Channel"));
+        assertEquals("Racing Channel", live.tv_channel_name.getText().toString());
+        assertTrue(playing(live.playerView).contains("/106.ts?"));
         assertNull(shadowOf(live).getNextStartedActivity());
     }
 
@@ -189,27 +226,27 @@ public class LiveTest {
         RecyclerView groups = dialog.findViewById(R.id.categories_rv);
         await(() -> groups.getChildCount() > 0);
         groups.getChildAt(0).performClick();
-        await(() -> ZalApp.getDb().getDao().getChannelByStreamId(107).getFavorite() == 1);
+        await(() -> ZalApp.getDb().getDao().getChannelByStreamId(101).getFavorite() == 1);
 
         await(() -> categories(live).contains("general"));
         click(live.categoriesRV, categories(live).indexOf("general"), R.id.layout);
-        await(() -> channels(live.liveChannelsRV).equals(List.of("Cartoon Time")));
+        await(() -> channels(live.liveChannelsRV).equals(List.of("World News")));
         await(() -> live.liveChannelsRV.getChildAt(0).findViewById(R.id.img_channel_star_item).getVisibility() == View.VISIBLE);
 
         live.liveChannelsRV.getChildAt(0).performLongClick();
         ShadowLooper.idleMainLooper();
         ShadowDialog.getLatestDialog().findViewById(R.id.remove_all).performClick();
-        await(() -> ZalApp.getDb().getDao().getChannelByStreamId(107).getFavorite() == 0);
+        await(() -> ZalApp.getDb().getDao().getChannelByStreamId(101).getFavorite() == 0);
         assertTrue(ZalApp.getDb().getDao().getFavoriteCategorySync("live").get(0).getChannelsIds().isEmpty());
     }
 
     @Test
     public void sortPreferenceOrdersTheListWhenChanged() {
         NewLiveActivity live = openLive();
-        assertEquals(List.of("Cartoon Time", "Junior Science", "Story Hour"), channels(live.liveChannelsRV));
+        assertEquals(List.of("World News", "Business Today", "Morning Report"), channels(live.liveChannelsRV));
         ZalApp.getPreferencesHelper().setSort("desc");
         controller.pause().resume();
-        await(() -> channels(live.liveChannelsRV).equals(List.of("Story Hour", "Junior Science", "Cartoon Time")));
+        await(() -> channels(live.liveChannelsRV).equals(List.of("World News", "Morning Report", "Business Today")));
     }
 
     @Test
@@ -219,7 +256,7 @@ public class LiveTest {
         await(() -> live.recordRateRootView.getVisibility() == View.VISIBLE);
         press(live, KeyEvent.KEYCODE_PROG_RED);
         assertEquals(View.GONE, live.recordRateRootView.getVisibility());
-        File record = new File(live.getFilesDir(), "107.ts");
+        File record = new File(live.getFilesDir(), "101.ts");
         await(() -> record.length() == 64 * 1024);
     }
 }

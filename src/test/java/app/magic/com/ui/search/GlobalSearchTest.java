@@ -18,6 +18,8 @@ import app.magic.com.ui.newLive.NewLiveActivity;
 import app.magic.com.ui.vod.VodZalPlayer;
 import app.magic.com.ui.vod.movies.MoviesInfoActivity;
 
+import com.google.android.exoplayer2.ui.PlayerView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,7 +45,9 @@ public class GlobalSearchTest {
 
         Intent channel = open(search, R.id.rvLive, "Tennis Live");
         assertEquals(LiveZalPlayer.class.getName(), channel.getComponent().getClassName());
-        assertEquals(4, channel.getIntExtra("channelP", -1));
+        LiveZalPlayer player = Robolectric.buildActivity(LiveZalPlayer.class, channel).setup().get();
+        TestSupport.await(() -> ((PlayerView) player.findViewById(R.id.video_view)).getPlayer().getCurrentMediaItem() != null);
+        assertEquals("Tennis Live", ((TextView) player.findViewById(R.id.tv_channel_name)).getText().toString());
         Intent movie = open(search, R.id.rvMovies, "Quiet River");
         assertEquals(MoviesInfoActivity.class.getName(), movie.getComponent().getClassName());
         assertEquals("http://localhost:8097/movie/alice/alice123/307.mkv", movie.getStringExtra("url"));
