@@ -92,8 +92,9 @@ public class LiveTest {
     private static List<String> shownCategories(NewLiveActivity live) {
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < live.categoriesRV.getAdapter().getItemCount(); i++) {
+            int position = i;
             live.categoriesRV.scrollToPosition(i);
-            ShadowLooper.idleMainLooper();
+            await(() -> live.categoriesRV.findViewHolderForAdapterPosition(position) != null);
             View row = live.categoriesRV.findViewHolderForAdapterPosition(i).itemView;
             rows.add(((TextView) row.findViewById(R.id.tv_movie_category_name_item)).getText()
                     + (row.findViewById(R.id.lockImg).getVisibility() == View.VISIBLE ? " (locked)" : ""));
