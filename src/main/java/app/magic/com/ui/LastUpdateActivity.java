@@ -1,5 +1,6 @@
 package app.magic.com.ui;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,10 +21,12 @@ import app.magic.com.data.LiveZalRepository;
 import app.magic.com.data.model.Resource;
 import app.magic.com.data.model.lastUpdateModel;
 import app.magic.com.data.sharedPreference.PreferencesHelper;
+import app.magic.com.ui.live.LiveZalPlayer;
 import app.magic.com.ui.vod.VodZalPlayer;
 import app.magic.com.ui.vod.movies.MoviesInfoActivity;
 
 import com.bumptech.glide.Glide;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -84,13 +87,16 @@ public class LastUpdateActivity extends AppCompatActivity {
 
     /**
      * Opens the item as the app opens its kind elsewhere: a movie on its info page, a series on its
-     * series page.
+     * series page, a channel in the full-screen player.
      */
     private void open(lastUpdateModel item) {
         if ("movie".equals(item.getType())) {
             MoviesInfoActivity.start(this, ZalApp.getDb().getDao().getMovieById(item.getId()));
         } else if ("series".equals(item.getType())) {
             VodZalPlayer.start(this, item.getId(), item.getCategoryId(), item.getImage(), item.getName());
+        } else {
+            startActivity(new Intent(this, LiveZalPlayer.class).putExtra("categoryP", item.getCategoryId())
+                    .putExtra("currentChannel", new Gson().toJson(ZalApp.getDb().getDao().getChannelByStreamId(item.getId()))));
         }
     }
 

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.magic.com.R;
 import app.magic.com.TestSupport;
 import app.magic.com.ZalApp;
+import app.magic.com.ui.live.LiveZalPlayer;
 import app.magic.com.ui.login.AuthActivationActivity;
 import app.magic.com.ui.login.AuthLoginActivity;
 import app.magic.com.ui.newLive.NewLiveActivity;
@@ -156,6 +157,12 @@ public class StartTest {
         TestSupport.await(() -> list.getAdapter().getItemCount() == 5 && "The Farm".equals(firstName(list)));
         list.getChildAt(0).performClick();
         assertEquals(406, TestSupport.next(lastUpdate, VodZalPlayer.class).getIntent().getIntExtra("seriesId", 0));
+
+        lastUpdate.findViewById(R.id.linearLive).performClick();
+        TestSupport.await(() -> "Story Hour".equals(firstName(list)));
+        list.getChildAt(0).performClick();
+        LiveZalPlayer player = TestSupport.next(lastUpdate, LiveZalPlayer.class);
+        TestSupport.await(() -> "Story Hour".equals(((TextView) player.findViewById(R.id.tv_channel_name)).getText().toString()));
     }
 
     private static String firstName(RecyclerView list) {

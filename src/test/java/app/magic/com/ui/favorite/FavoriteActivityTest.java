@@ -109,7 +109,6 @@ public class FavoriteActivityTest {
         Choose home = TestSupport.signIn();
         click(home.findViewById(R.id.live));
         NewLiveActivity live = TestSupport.next(home, NewLiveActivity.class);
-        click(row(live.getWindow().getDecorView(), R.id.categoriesRV, "News"));
         longClick(row(live.getWindow().getDecorView(), R.id.liveChannelsRV, "World News"));
         await(() -> live.getSupportFragmentManager().findFragmentByTag("AddFavoriteDialog") != null);
         click(((DialogFragment) live.getSupportFragmentManager().findFragmentByTag("AddFavoriteDialog")).requireView()
