@@ -324,9 +324,11 @@ public class NewLiveActivity extends AppCompatActivity implements AdapterChannel
         @Override
         public void onCategoriesReordered(List<LiveCategoryModel> allCategories) {
             doDragDrop = false;
-            // Collected orders are persisted later, in onStop and onDestroy, through
-            // sortLiveCategories.
-            newSortedCategories.addAll(allCategories);
+            // The portal's categories in their new order are persisted later, in onStop and
+            // onDestroy, through sortLiveCategories; the special entries are not stored.
+            for (LiveCategoryModel category : allCategories)
+                if (!category.getCategoryId().startsWith("-") && !category.getCategoryId().startsWith("grp_"))
+                    newSortedCategories.add(category);
 
             Toast.makeText(NewLiveActivity.this, "Reorder Done", Toast.LENGTH_LONG).show();
 
@@ -1447,12 +1449,14 @@ public class NewLiveActivity extends AppCompatActivity implements AdapterChannel
     }
 
     /**
-     * Reordered categories are saved before super.onStop.
+     * Reordered categories are saved before super.onStop, and then forgotten, so that onDestroy,
+     * which runs after the view model is cleared, has none left to save.
      */
     @Override
     public void onStop() {
         if (!newSortedCategories.isEmpty())
             viewModel.sortLiveCategories(newSortedCategories);
+        newSortedCategories.clear();
         super.onStop();
         releasePlayer();
         playerView.onPause();

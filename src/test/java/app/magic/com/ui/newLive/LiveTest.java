@@ -117,6 +117,26 @@ public class LiveTest {
     }
 
     @Test
+    public void reorderedCategoriesAreKeptOnLeavingAndReopening() {
+        NewLiveActivity live = openLive();
+        await(() -> shownCategories(live).equals(List.of("Search", "Add group", "Favorites", "News", "Sports", "Kids")));
+        View kids = live.categoriesRV.findViewHolderForAdapterPosition(5).itemView.findViewById(R.id.layout);
+        kids.requestFocus();
+        kids.performLongClick();
+        for (int i = 0; i < 2; i++) {
+            press(live, KeyEvent.KEYCODE_DPAD_UP);
+            ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+        }
+        click(live.categoriesRV, 3, R.id.layout);
+        assertEquals("Reorder Done", ShadowToast.getTextOfLatestToast());
+        controller.pause().stop().destroy();
+
+        NewLiveActivity reopened = Robolectric.buildActivity(NewLiveActivity.class).setup().get();
+        await(() -> shownCategories(reopened).equals(List.of("Search", "Add group", "Favorites", "Kids", "News", "Sports")));
+        assertEquals(3, ZalApp.getDb().getDao().getLiveCategories().size());
+    }
+
+    @Test
     public void browseAndPlay() {
         NewLiveActivity live = openLive();
         assertTrue(categories(live).containsAll(List.of("News", "Sports", "Kids")));
