@@ -392,20 +392,20 @@ public class LiveZalRepository {
         // streamId is an Integer, so this is List.remove(Object) and removes that id, not the
         // element at that index. The list changes at once.
         favCat.getChannelsIds().remove(streamId);
-        // This write, and the two methods below, each run on a new thread rather than dbExecutor.
-        // They have no ordering with each other or with queued clears.
-        new Thread(() ->
-                db.getDao().updateFavoriteCategory(favCat)).start();
+        // This write, and the two methods below, are queued on dbExecutor, so they keep their
+        // order with each other and with queued clears.
+        dbExecutor.execute(() ->
+                db.getDao().updateFavoriteCategory(favCat));
     }
 
     public void updateFavoriteCategory(FavoriteCategory favoriteCategory) {
-        new Thread(() ->
-                db.getDao().updateFavoriteCategory(favoriteCategory)).start();
+        dbExecutor.execute(() ->
+                db.getDao().updateFavoriteCategory(favoriteCategory));
     }
 
     public void deleteFavoriteCategory(FavoriteCategory category) {
-        new Thread(() ->
-                db.getDao().deleteFavoriteCategory(category)).start();
+        dbExecutor.execute(() ->
+                db.getDao().deleteFavoriteCategory(category));
     }
 
     public LiveData<Resource<DemoResponse>> getDemoAccountLiveData(String baseUrl, String uid) {
@@ -456,7 +456,7 @@ public class LiveZalRepository {
 
             @Override
             public void onFailure(Call<String> call, Throwable t) {
-                Log.e("onFailure", t.getMessage());
+                Log.e("onFailure", String.valueOf(t.getMessage()));
                 demoLiveData.setValue(Resource.error("Connection Error 3", null));
             }
         });
