@@ -236,6 +236,9 @@ public class AdapterRadio extends RecyclerView.Adapter<AdapterRadio.ChannelViewH
 
         @OnClick(R.id.radioChannelItem)
         void play() {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                return;
+            }
             // Recorded so the next bind focuses this row when requestFocus is set.
             currentPosition = getAdapterPosition();
             iRadioCallback.playRadioChannel(channels.get(getAdapterPosition()), getAdapterPosition());
@@ -243,6 +246,9 @@ public class AdapterRadio extends RecyclerView.Adapter<AdapterRadio.ChannelViewH
 
         @OnLongClick(R.id.radioChannelItem)
         boolean openSmallDialog() {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                return true;
+            }
             iRadioCallback.addRadioChannelToFav(channels.get(getAdapterPosition()), getAdapterPosition());
 
             // Consumes the long press, so the click handler does not also run.
