@@ -113,9 +113,8 @@ public class MoviesViewModel extends ViewModel {
     @Override
     protected void onCleared() {
         super.onCleared();
-        // shutdownNow interrupts the running task and drops queued favorite updates that have not
-        // started yet.
-        executor.shutdownNow();
+        // shutdown lets the running task and queued favorite updates finish, then the thread ends.
+        executor.shutdown();
     }
 
 
