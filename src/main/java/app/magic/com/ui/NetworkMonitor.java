@@ -13,6 +13,9 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -24,6 +27,7 @@ public class NetworkMonitor {
     private final ConnectivityManager connectivityManager;
     private final MutableLiveData<Boolean> isConnected = new MutableLiveData<>(false);
     private final ConnectivityManager.NetworkCallback networkCallback;
+    private final Set<Network> availableNetworks = Collections.synchronizedSet(new HashSet<>());
 
     /**
      * Runs one ping on a background thread and delivers the result on the main thread. Any
@@ -46,6 +50,7 @@ public class NetworkMonitor {
                 }
             });
         });
+        executor.shutdown();
     }
 
     public NetworkMonitor(Context context) {
@@ -54,20 +59,22 @@ public class NetworkMonitor {
             @Override
             public void onAvailable(@NonNull Network network) {
                 // postValue is used because network callbacks do not arrive on the main thread.
+                availableNetworks.add(network);
                 isConnected.postValue(true);
             }
 
             @Override
             public void onLost(@NonNull Network network) {
-                isConnected.postValue(false);
+                availableNetworks.remove(network);
+                isConnected.postValue(!availableNetworks.isEmpty());
             }
         };
         NetworkRequest request = new NetworkRequest.Builder()
                 .addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
                 .build();
         connectivityManager.registerNetworkCallback(request, networkCallback);
-        // This blocks the constructing thread until the ping exits.
-        isConnected.postValue(isNetworkAvailable());
+        // The initial check runs on a background thread so the constructing thread is not blocked.
+        new Thread(() -> isConnected.postValue(isNetworkAvailable())).start();
     }
 
     private boolean isNetworkAvailable() {
