@@ -46,7 +46,7 @@ public class QRCodeUtils {
             return barcodeEncoder.encodeBitmap(qrCodeString, BarcodeFormat.QR_CODE, size, size);
 
         } catch (Exception e) {
-            Log.e("generateQRCodeBitmap", Objects.requireNonNull(e.getMessage()));
+            Log.e("generateQRCodeBitmap", String.valueOf(e.getMessage()));
             e.printStackTrace();
             // Callers must handle a null bitmap.
             return null;
