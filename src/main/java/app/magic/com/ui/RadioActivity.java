@@ -254,6 +254,7 @@ public class RadioActivity extends AppCompatActivity implements AdapterRadio.IRa
             mainHandler.post(() -> {
                 // The result can arrive after the activity has gone. Views are not touched then.
                 if (isFinishing() || isDestroyed()) return;
+                currentIndex = 0;
                 adapterRadio.setItems(result);
                 radioListCountLabel.setText(result.size() + " Channel");
             });
@@ -395,10 +396,9 @@ public class RadioActivity extends AppCompatActivity implements AdapterRadio.IRa
                 playRadioImage.setFocusableInTouchMode(true);
                 playRadioImage.requestFocus(); // Explicitly move focus
             }
-
             // When the adapter reports row 0 as focused, UP makes the tabs focusable again and
             // focuses "all".
-            if (adapterRadio.getCurrentFocusedPosition() == 0) {
+            else if (adapterRadio.getCurrentFocusedPosition() == 0) {
                 allChannelsTv.setFocusable(true);
                 allChannelsTv.setFocusableInTouchMode(true);
 
@@ -433,6 +433,14 @@ public class RadioActivity extends AppCompatActivity implements AdapterRadio.IRa
 
         favChannelsTv.setFocusable(false);
         favChannelsTv.setFocusableInTouchMode(false);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        if (exoPlayer != null) {
+            exoPlayer.setVolume(1f);
+        }
     }
 
     @Override

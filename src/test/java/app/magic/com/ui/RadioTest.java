@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
@@ -35,21 +36,30 @@ import java.util.List;
 @Config(qualifiers = "h800dp")
 public class RadioTest {
 
-    @Test
-    public void radioPlaysAStationAndListsItUnderFavouritesAndRecent() throws Exception {
+    /** Signs in and opens the radio screen from its launcher entry. */
+    private static ActivityController<RadioActivity> openRadio() {
         TestSupport.signIn();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage("app.magic.com");
         String entry = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0)
                 .stream().map(r -> r.activityInfo.name).filter(n -> n.endsWith(".RadioActivity")).findFirst().get();
-        RadioActivity radio = Robolectric.buildActivity(RadioActivity.class, main.setClassName("app.magic.com", entry)).setup().get();
+        return Robolectric.buildActivity(RadioActivity.class, main.setClassName("app.magic.com", entry)).setup();
+    }
+
+    private static SimpleExoPlayer player(RadioActivity radio) throws Exception {
+        Field field = RadioActivity.class.getDeclaredField("exoPlayer");
+        field.setAccessible(true);
+        return (SimpleExoPlayer) field.get(radio);
+    }
+
+    @Test
+    public void radioPlaysAStationAndListsItUnderFavouritesAndRecent() throws Exception {
+        RadioActivity radio = openRadio().get();
         assertEquals(Arrays.asList("City FM", "Jazz Radio", "Talk Radio"), rows(radio, 6).subList(0, 3));
 
         radio.radioRv.getChildAt(1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Jazz Radio", radio.radioCurrentChannelName.getText().toString());
-        Field field = RadioActivity.class.getDeclaredField("exoPlayer");
-        field.setAccessible(true);
-        SimpleExoPlayer player = (SimpleExoPlayer) field.get(radio);
+        SimpleExoPlayer player = player(radio);
         assertEquals("http://localhost:8097/live/alice/alice123/202.ts", player.getCurrentMediaItem().playbackProperties.uri.toString());
         assertTrue(player.getPlayWhenReady());
 
@@ -62,6 +72,25 @@ public class RadioTest {
         assertEquals(Arrays.asList(), rows(radio, 0));
         radio.recentlyChannelsTv.performClick();
         assertEquals(Arrays.asList("City FM", "Jazz Radio"), rows(radio, 2));
+    }
+
+    /** Back on a shorter tab after a station far down the list, then leaving and coming back. */
+    @Test
+    public void backOnAShorterTabAndReturningToTheScreenKeepPlaying() throws Exception {
+        ActivityController<RadioActivity> controller = openRadio();
+        RadioActivity radio = controller.get();
+        rows(radio, 6);
+        radio.radioRv.scrollToPosition(5);
+        shadowOf(Looper.getMainLooper()).idle();
+        radio.radioRv.findViewHolderForAdapterPosition(5).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        radio.recentlyChannelsTv.performClick();
+        assertEquals(Arrays.asList("City FM", "Rock Wave"), rows(radio, 2));
+        radio.backRadioImage.performClick();
+        assertEquals("Rock Wave", radio.radioCurrentChannelName.getText().toString());
+
+        controller.pause().stop().restart().resume();
+        assertEquals(1f, player(radio).getVolume(), 0f);
     }
 
     /** The station names shown once the list label counts the given number. */
