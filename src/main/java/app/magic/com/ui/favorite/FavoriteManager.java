@@ -28,15 +28,21 @@ public class FavoriteManager {
     }
 
     /**
+     * One shared background thread for favorite flag writes, reused across calls.
+     */
+    private static final java.util.concurrent.ExecutorService dbExecutor =
+            java.util.concurrent.Executors.newSingleThreadExecutor();
+
+    /**
      * A flag of 1 opens the choice dialog; any other value opens the add-to-group dialog. The
-     * model's flag changes at once, the database write runs on its own background thread, and the
+     * model's flag changes at once, the database write runs on the shared background thread, and the
      * listener is called without waiting for that write.
      */
     public static void handleChannelFavoriteAction(FragmentActivity activity, ChannelModel liveStreamsModel, FavoriteCallback listener) {
         if (liveStreamsModel.getFavorite() == 1) {
             showFavoriteChoiceDialog(activity, "live", liveStreamsModel.getStreamId(), () -> {
                 liveStreamsModel.setFavorite(0);
-                java.util.concurrent.Executors.newSingleThreadExecutor().execute(() -> {
+                dbExecutor.execute(() -> {
                     ZalApp.getDb().getDao().updateChannelFavorite(liveStreamsModel.getStreamId(), 0);
                 });
                 if (listener != null) {
@@ -46,7 +52,7 @@ public class FavoriteManager {
         } else {
             showAddFavoriteDialog(activity, "live", liveStreamsModel.getStreamId(), () -> {
                 liveStreamsModel.setFavorite(1);
-                java.util.concurrent.Executors.newSingleThreadExecutor().execute(() -> {
+                dbExecutor.execute(() -> {
                     ZalApp.getDb().getDao().updateChannelFavorite(liveStreamsModel.getStreamId(), 1);
                 });
                 if (listener != null) {
@@ -64,7 +70,7 @@ public class FavoriteManager {
         if (movie.getFavorite() == 1) {
             showFavoriteChoiceDialog(activity, "movies", movie.getStreamId(), () -> {
                 movie.setFavorite(0);
-                java.util.concurrent.Executors.newSingleThreadExecutor().execute(() -> {
+                dbExecutor.execute(() -> {
                     ZalApp.getDb().getDao().updateMovieFav(movie.getStreamId(), 0);
                 });
                 if (listener != null) {
@@ -74,7 +80,7 @@ public class FavoriteManager {
         } else {
             showAddFavoriteDialog(activity, "movies", movie.getStreamId(), () -> {
                 movie.setFavorite(1);
-                java.util.concurrent.Executors.newSingleThreadExecutor().execute(() -> {
+                dbExecutor.execute(() -> {
                     ZalApp.getDb().getDao().updateMovieFav(movie.getStreamId(), 1);
                 });
                 if (listener != null) {
@@ -88,7 +94,7 @@ public class FavoriteManager {
         if (series.getFavorite() == 1) {
             showFavoriteChoiceDialog(activity, "series", series.getSeriesId(), () -> {
                 series.setFavorite(0);
-                java.util.concurrent.Executors.newSingleThreadExecutor().execute(() -> {
+                dbExecutor.execute(() -> {
                     // Series are saved as the whole row rather than by id, so every field of the
                     // passed model is written.
                     ZalApp.getDb().getDao().updateSeries(series);
@@ -100,7 +106,7 @@ public class FavoriteManager {
         } else {
             showAddFavoriteDialog(activity, "series", series.getSeriesId(), () -> {
                 series.setFavorite(1);
-                java.util.concurrent.Executors.newSingleThreadExecutor().execute(() -> {
+                dbExecutor.execute(() -> {
                     ZalApp.getDb().getDao().updateSeries(series);
                 });
                 if (listener != null) {
@@ -172,7 +178,7 @@ public class FavoriteManager {
             // The group's id list changes in memory first, and the database copy is written
             // afterwards in the background.
             category.getChannelsIds().add(id);
-            java.util.concurrent.Executors.newSingleThreadExecutor().execute(() -> {
+            dbExecutor.execute(() -> {
                 ZalApp.getDb().getDao().updateFavoriteCategory(category);
             });
             Toast.makeText(activity, activity.getString(R.string.added_to_group), Toast.LENGTH_SHORT).show();
@@ -192,7 +198,7 @@ public class FavoriteManager {
      * unknown type or a missing row counts as not a favorite, which leads to the add dialog.
      */
     public static void handleGenericFavoriteAction(FragmentActivity activity, int id, String type, FavoriteCallback listener) {
-        java.util.concurrent.Executors.newSingleThreadExecutor().execute(() -> {
+        dbExecutor.execute(() -> {
             boolean isFav = false;
 
             if ("live".equals(type)) {
@@ -210,9 +216,9 @@ public class FavoriteManager {
             mainHandler.post(() -> {
                 if (finalIsFav) {
                     showFavoriteChoiceDialog(activity, type, id, () -> {
-                        // Each call starts its own executor, so this write has no set order
-                        // relative to writes from other calls.
-                        java.util.concurrent.Executors.newSingleThreadExecutor().execute(() -> {
+                        // All calls share one executor, so this write keeps its order with the
+                        // writes from other calls.
+                        dbExecutor.execute(() -> {
                             if ("live".equals(type)) ZalApp.getDb().getDao().updateChannelFavorite(id, 0);
                             else if ("movies".equals(type)) ZalApp.getDb().getDao().updateMovieFav(id, 0);
                             else if ("series".equals(type)) {
@@ -230,7 +236,7 @@ public class FavoriteManager {
                     }, listener);
                 } else {
                     showAddFavoriteDialog(activity, type, id, () -> {
-                        java.util.concurrent.Executors.newSingleThreadExecutor().execute(() -> {
+                        dbExecutor.execute(() -> {
                             if ("live".equals(type)) ZalApp.getDb().getDao().updateChannelFavorite(id, 1);
                             else if ("movies".equals(type))
                                 ZalApp.getDb().getDao().updateMovieFav(id, 1);
@@ -255,7 +261,7 @@ public class FavoriteManager {
      * posted to the main thread when the work is done, even if no group held the id.
      */
     public static void removeFromFavorites(int id, String type, Runnable onRemoved) {
-        java.util.concurrent.Executors.newSingleThreadExecutor().execute(() -> {
+        dbExecutor.execute(() -> {
             ZalDao dao = ZalApp.getDb().getDao();
 
             for (app.magic.com.data.model.favorite.FavoriteCategory category : dao.getFavoriteCategorySync(type)) {
