@@ -136,12 +136,22 @@ public class FavoriteMoviesAdapter extends RecyclerView.Adapter<FavoriteMoviesAd
         @OnClick(R.id.itemMovieCard)
         void clicked()
         {
-            iCategoriesCallback.movieClicked(categories.get(getAdapterPosition()));
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION)
+            {
+                return;
+            }
+            iCategoriesCallback.movieClicked(categories.get(position));
         }
         @OnLongClick(R.id.itemMovieCard)
         void longClicked()
         {
-            iCategoriesCallback.ItemclickedLong(categories.get(getAdapterPosition()));
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION)
+            {
+                return;
+            }
+            iCategoriesCallback.ItemclickedLong(categories.get(position));
         }
     }
 
