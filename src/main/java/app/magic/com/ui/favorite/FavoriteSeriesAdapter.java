@@ -114,13 +114,17 @@ public class FavoriteSeriesAdapter extends RecyclerView.Adapter<FavoriteSeriesAd
 
         @OnClick(R.id.itemMovieCard)
         void clicked() {
-            iCategoriesCallback.seriesClicked(categories.get(getAdapterPosition()));
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) return;
+            iCategoriesCallback.seriesClicked(categories.get(position));
 
         }
 
         @OnLongClick(R.id.itemMovieCard)
         void longClicked() {
-            iCategoriesCallback.ItemclickedLong(categories.get(getAdapterPosition()));
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) return;
+            iCategoriesCallback.ItemclickedLong(categories.get(position));
 
         }
     }
