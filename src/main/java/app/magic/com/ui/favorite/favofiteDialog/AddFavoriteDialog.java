@@ -39,6 +39,9 @@ public class AddFavoriteDialog extends DialogFragment {
 
     public static AddFavoriteDialog newInstance(String type, FavoriteDialogCallback callback) {
         AddFavoriteDialog videoPlayerActivity = new AddFavoriteDialog();
+        Bundle args = new Bundle();
+        args.putString("type", type);
+        videoPlayerActivity.setArguments(args);
         videoPlayerActivity.init(type, callback);
         return videoPlayerActivity;
     }
@@ -54,6 +57,11 @@ public class AddFavoriteDialog extends DialogFragment {
         // Scoped to this dialog, so it gets its own FavoriteViewModel and triggers, separate from
         // any other screen's.
         viewModel = new ViewModelProvider(this).get(FavoriteViewModel.class);
+        if (getArguments() != null)
+            type = getArguments().getString("type", type);
+        // A recreated dialog has no callback to hand a selection to, so it closes.
+        if (callback == null)
+            dismiss();
     }
 
     @Override
@@ -104,7 +112,7 @@ public class AddFavoriteDialog extends DialogFragment {
         // The type is set before observing, so the first observation already runs the category
         // query for this type.
         viewModel.catTypeTrigger.setValue(type);
-        viewModel.favoriteCategories.observe(requireActivity(), this::OnCategoriesResponse);
+        viewModel.favoriteCategories.observe(getViewLifecycleOwner(), this::OnCategoriesResponse);
 
     }
 
