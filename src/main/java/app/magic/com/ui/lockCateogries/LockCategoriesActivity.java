@@ -161,6 +161,7 @@ public class LockCategoriesActivity extends AppCompatActivity implements Adapter
         // Each call gets a new LiveData from the ViewModel, which posts exactly one list from a
         // background thread.
         viewModel.getCategories(type).observe(this, lockCategoriesModels -> {
+            if (!type.equals(currentType)) return;
             loginLoadingView.setVisibility(View.GONE);
 
             // Clearing first makes the newly chosen tab's list replace the previous one. A null or
