@@ -322,8 +322,12 @@ public class NewGuideActivity extends AppCompatActivity implements GuideView.onB
                 }
                 break;
             case ERROR:
-                // The spinner stays visible on error, and the queue does not move on.
+                // A failed channel leaves the queue, and the next queued channel is requested.
+                if (waitingChannels.size() > 0) waitingChannels.remove(0);
+                if (waitingChannels.size() > 0)
+                    viewModel.getChannelInfo(String.valueOf(waitingChannels.get(0).getStream_id()));
                 epgLoading.setVisibility(View.VISIBLE);
+                hideEpgLoading();
                 Toast.makeText(this, "Error happened", Toast.LENGTH_LONG).show();
                 break;
             case LOADING:
@@ -339,29 +343,30 @@ public class NewGuideActivity extends AppCompatActivity implements GuideView.onB
     private void onChannelInfoSuccess(Epg epg) {
         // Listings are parsed and matched to slots off the UI thread. Binding and the next request
         // go back to the UI thread.
+        final ChannelGuide head = waitingChannels.size() > 0 ? waitingChannels.get(0) : null;
+        final ArrayList<GuideItem> timeSlots = new ArrayList<>(times);
         bgExecutor.execute(() -> {
-            if (waitingChannels.size() > 0) {
+            ArrayList<GuideItem> list = null;
+            if (head != null) {
                 if (epg.getEpgListings() != null) {
-                    int index = channels.indexOf(waitingChannels.get(0));
                     ArrayList<EpgListing> epgListings = new ArrayList<>();
                     for (EpgListing epgListing : epg.getEpgListings()) {
                         long startTimestamp = Long.parseLong(epgListing.getStartTimestamp());
                         Date epgDate = new Date(startTimestamp * 1000);
-                        if (currentTimeMillis - (1000 * 60 * 60 * 24 * 2) > epgDate.getTime() && currentTimeMillis + (1000 * 60 * 60 * 24 * 2) < epgDate.getTime()) {
+                        if (currentTimeMillis - (1000 * 60 * 60 * 24 * 2) > epgDate.getTime() || currentTimeMillis + (1000 * 60 * 60 * 24 * 2) < epgDate.getTime()) {
                             continue;
                         }
                         epgListings.add(epgListing);
                     }
                     epg.setEpgListings(epgListings);
-                    channels.get(index).setEpg(epg);
-                    ArrayList<GuideItem> list = new ArrayList<>();
-                    list.add(new GuideItem(waitingChannels.get(0)));
+                    list = new ArrayList<>();
+                    list.add(new GuideItem(head));
                     // Each slot is closed by the start of the next one, so j + 1 must stay in
                     // range. The last entry of times only closes the slot before it and gets no
                     // cell.
-                    for (int j = 1; j < times.size() - 1; j++) {
-                        long time = times.get(j).getTimeObject().getStart();
-                        long nextTime = times.get(j + 1).getTimeObject().getStart();
+                    for (int j = 1; j < timeSlots.size() - 1; j++) {
+                        long time = timeSlots.get(j).getTimeObject().getStart();
+                        long nextTime = timeSlots.get(j + 1).getTimeObject().getStart();
                         GuideItem guideItem = new GuideItem();
                         for (EpgListing epgListing : epgListings) {
                             long startTimestamp = Long.parseLong(epgListing.getStartTimestamp());
@@ -393,18 +398,20 @@ public class NewGuideActivity extends AppCompatActivity implements GuideView.onB
                             }
                         }
                     }
-                    // This row is replaced for the channel at the head of the queue; the + 1 skips
-                    // the time row.
-                    rows.set(channels.indexOf(waitingChannels.get(0)) + 1, list);
-                    // The head is removed only after its row is built, because the next request is
-                    // taken from the new head below.
-                    waitingChannels.remove(0);
                 }
             }
+            final ArrayList<GuideItem> row = list;
             // Only one guide request is in flight at a time. When this reply is handled, the next
             // queued channel is requested, until the queue is empty.
             runOnUiThread(() -> {
                 if (!isDestroyed() && !isFinishing()) {
+                    // The head is removed only after its row is built, because the next request is
+                    // taken from the new head below. The + 1 skips the time row.
+                    if (head != null && waitingChannels.remove(head)) {
+                        int index = channels.indexOf(head);
+                        channels.get(index).setEpg(epg);
+                        if (row != null) rows.set(index + 1, row);
+                    }
                     if (waitingChannels.size() > 0) {
                         viewModel.getChannelInfo(String.valueOf(waitingChannels.get(0).getStream_id()));
                     }
@@ -499,6 +506,8 @@ public class NewGuideActivity extends AppCompatActivity implements GuideView.onB
         view.findViewById(R.id.no_information_tv).setVisibility(View.VISIBLE);
         view.findViewById(R.id.timeShift).setVisibility(View.GONE);
         view.findViewById(R.id.epgLayout).setVisibility(View.GONE);
+        view.findViewById(R.id.linear_epg_item).setOnClickListener(null);
+        view.findViewById(R.id.linear_epg_item).setOnFocusChangeListener(null);
 
         // A channel row holds only its header until its guide arrives, so cells past the end of a
         // row are left showing "no information".
@@ -506,8 +515,6 @@ public class NewGuideActivity extends AppCompatActivity implements GuideView.onB
         if (rows.get(viewPosition.getRow()).size() <= viewPosition.getColumn()) return;
         EpgListing epg = rows.get(viewPosition.getRow()).get(viewPosition.getColumn()).getEpgListing();
 
-        view.findViewById(R.id.linear_epg_item).setOnClickListener(null);
-        view.findViewById(R.id.linear_epg_item).setOnFocusChangeListener(null);
         if (epg != null) {
             view.findViewById(R.id.epgLayout).setVisibility(View.VISIBLE);
             view.findViewById(R.id.no_information_tv).setVisibility(View.GONE);
@@ -757,7 +764,7 @@ public class NewGuideActivity extends AppCompatActivity implements GuideView.onB
             player.addListener(this);
             playerView.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_FILL);
             player.setVideoScalingMode(C.VIDEO_SCALING_MODE_SCALE_TO_FIT_WITH_CROPPING);
-        } else {
+        } else if (ConcatenatedMediaSource != null) {
             player.prepare(ConcatenatedMediaSource);
             player.seekTo(startWindow, 0);
         }
