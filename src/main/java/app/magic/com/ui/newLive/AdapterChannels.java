@@ -57,7 +57,8 @@ public class AdapterChannels extends RecyclerView.Adapter<AdapterChannels.Channe
      * A single thread runs the diffs in the order they are submitted. Their results are posted to
      * the main thread in that same order, so the list submitted last is the one left on screen.
      */
-    private final ExecutorService diffExecutor = Executors.newSingleThreadExecutor();
+    private ExecutorService diffExecutor = Executors.newSingleThreadExecutor();
+    private int submitGeneration = 0;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public AdapterChannels(Context context, ArrayList<ChannelModel> list, IChannelsCallback callback) {
@@ -136,9 +137,10 @@ public class AdapterChannels extends RecyclerView.Adapter<AdapterChannels.Channe
      * above, and previousPosition is left as it was.
      */
     public void setScrollToPosition2(int position) {
+        int old = this.clickedPosition;
         this.clickedPosition = -1;
         notifyItemChanged(previousPosition);
-        notifyItemChanged(clickedPosition);
+        notifyItemChanged(old);
         scrollToPosition(Math.max(position, 0));
     }
 
@@ -170,6 +172,9 @@ public class AdapterChannels extends RecyclerView.Adapter<AdapterChannels.Channe
         // The cast requires a LinearLayoutManager or a subclass; any other manager throws
         // ClassCastException.
         layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
+        if (diffExecutor.isShutdown()) {
+            diffExecutor = Executors.newSingleThreadExecutor();
+        }
     }
 
     @NonNull
@@ -343,6 +348,7 @@ public class AdapterChannels extends RecyclerView.Adapter<AdapterChannels.Channe
         // later calls cannot change.
         List<ChannelModel> old = new ArrayList<>(displayList);
         List<ChannelModel> copy = new ArrayList<>(newList);
+        final int generation = ++submitGeneration;
 
         diffExecutor.execute(() -> {
 
@@ -385,7 +391,9 @@ public class AdapterChannels extends RecyclerView.Adapter<AdapterChannels.Channe
 
             mainHandler.post(() -> {
                 // The list is swapped in the same main-thread step as the dispatch, so
-                // getItemCount agrees with the changes being notified.
+                // getItemCount agrees with the changes being notified. A result superseded by a
+                // later submit is dropped, since the later diff was computed against the same old list.
+                if (generation != submitGeneration) return;
                 displayList = copy;
                 result.dispatchUpdatesTo(this);
             });
