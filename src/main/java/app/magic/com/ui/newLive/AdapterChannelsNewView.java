@@ -45,6 +45,8 @@ public class AdapterChannelsNewView extends RecyclerView.Adapter<AdapterChannels
      */
     private final ExecutorService filterExecutor = Executors.newSingleThreadExecutor();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    /** Bumped on the main thread each time filteredChannels is replaced. */
+    private int listVersion = 0;
 
     /**
      * -1 means no row is marked. Any index from 0 marks that row for focus on bind and for the
@@ -161,12 +163,14 @@ public class AdapterChannelsNewView extends RecyclerView.Adapter<AdapterChannels
      * main-thread task, so the item count matches the diff when RecyclerView applies it.
      */
     private void updateListAsync(List<ChannelModel> newList) {
+        final List<ChannelModel> oldList = new ArrayList<>(filteredChannels);
+        final int version = listVersion;
         filterExecutor.execute(() -> {
             // Prepare diff in background
             final DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(new DiffUtil.Callback() {
                 @Override
                 public int getOldListSize() {
-                    return filteredChannels.size();
+                    return oldList.size();
                 }
 
                 @Override
@@ -178,14 +182,14 @@ public class AdapterChannelsNewView extends RecyclerView.Adapter<AdapterChannels
                 public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
                     // Null safety checks
                     if (newList == null ||
-                            oldItemPosition >= filteredChannels.size() ||
+                            oldItemPosition >= oldList.size() ||
                             newItemPosition >= newList.size()) {
                         return false;
                     }
 
                     // Compare by stream id
                     return Objects.equals(
-                            filteredChannels.get(oldItemPosition).getStreamId(),
+                            oldList.get(oldItemPosition).getStreamId(),
                             newList.get(newItemPosition).getStreamId()
                     );
                 }
@@ -194,14 +198,14 @@ public class AdapterChannelsNewView extends RecyclerView.Adapter<AdapterChannels
                 public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
                     // Full content comparison with null checks
                     if (newList == null ||
-                            oldItemPosition >= filteredChannels.size() ||
+                            oldItemPosition >= oldList.size() ||
                             newItemPosition >= newList.size()) {
                         return false;
                     }
 
                     // A row whose stream id matches but whose equals() differs is rebound in
                     // place, not removed and reinserted.
-                    return filteredChannels.get(oldItemPosition).equals(
+                    return oldList.get(oldItemPosition).equals(
                             newList.get(newItemPosition)
                     );
                 }
@@ -211,9 +215,16 @@ public class AdapterChannelsNewView extends RecyclerView.Adapter<AdapterChannels
             mainHandler.post(() -> {
                 // Clear and refill must stay in the same task as dispatchUpdatesTo, because the
                 // diff was computed against the old contents.
+                // If the list was replaced since the snapshot, the diff is stale and a full
+                // refresh is used instead.
                 filteredChannels.clear();
                 filteredChannels.addAll(newList);
-                diffResult.dispatchUpdatesTo(AdapterChannelsNewView.this);
+                if (version == listVersion) {
+                    diffResult.dispatchUpdatesTo(AdapterChannelsNewView.this);
+                } else {
+                    notifyDataSetChanged();
+                }
+                listVersion++;
             });
         });
     }
@@ -258,6 +269,7 @@ public class AdapterChannelsNewView extends RecyclerView.Adapter<AdapterChannels
     public void updateData(List<ChannelModel> channels) {
         filteredChannels.clear();
         filteredChannels.addAll(channels);
+        listVersion++;
         notifyDataSetChanged();
     }
 
