@@ -68,8 +68,9 @@ public class AdapterEPG extends RecyclerView.Adapter<AdapterEPG.ChannelViewHolde
     public void onBindViewHolder(@NonNull AdapterEPG.ChannelViewHolder channelViewHolder, int i) {
         EpgListing item = channels.get(i);
 
-        // Times are written only on API 26 and above with a non-null start. Otherwise a recycled
-        // row keeps its previous time text, unless the title is null.
+        // Times are written only on API 26 and above with a non-null start. Otherwise the time
+        // text is left empty, unless the title is null.
+        channelViewHolder.programmeTimeTv.setText("");
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             if (item.getStart() != null) {
                 // Start and end must hold a space and at least five characters after it. For
