@@ -226,14 +226,15 @@ public class AdapterLiveCategories
         }
 
         holder.layout.setOnFocusChangeListener((v, hasFocus) -> {
+            int pos = holder.getAdapterPosition();
             // The selected row keeps its styling and scroll position when it gains or loses focus.
-            if (selectedPosition == position)
+            if (selectedPosition == pos)
                 return;
 
             // Scroll để giữ item ở giữa màn hình
             if (layoutManager != null) {
                 // Runs on both focus gain and loss, keeping the row at the centring offset.
-                layoutManager.scrollToPositionWithOffset(position, centerOfSet);
+                layoutManager.scrollToPositionWithOffset(pos, centerOfSet);
             }
 
             if (hasFocus) {
@@ -244,8 +245,8 @@ public class AdapterLiveCategories
                         .setTextColor(ContextCompat.getColor(mContext, R.color.colorSettingBackground));
                 // CategoryFocused fires only on gain. scrollToPosition is updated so that a later
                 // bind of this row requests focus again while focus is true.
-                iCategoriesCallback.CategoryFocused(position);
-                scrollToPosition = position;
+                iCategoriesCallback.CategoryFocused(pos);
+                scrollToPosition = pos;
 
                 if (category.getCategoryId().equals("-3")) {
                     // Đổi màu icon để hiển thị trên background vàng
@@ -359,6 +360,9 @@ public class AdapterLiveCategories
 
         @OnClick(R.id.layout)
         void clicked() {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                return;
+            }
             clickedPosition = getAdapterPosition();
             // Passes the live list, not a copy, together with the tapped category and its
             // position.
@@ -368,6 +372,9 @@ public class AdapterLiveCategories
         @OnLongClick(R.id.layout)
         void onCategoryLongClicked() {
             int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
             String categoryId = categories.get(position).getCategoryId();
 
             // Không cho phép long click trên:
@@ -410,6 +417,11 @@ public class AdapterLiveCategories
         // Only the two entries trade places, and the rows between them keep their order.
         Collections.swap(categories, fromPosition, toPosition);
         notifyItemMoved(fromPosition, toPosition);
+        // The row that sat at toPosition was shifted one step by that move; return it to fromPosition.
+        int shifted = fromPosition < toPosition ? toPosition - 1 : toPosition + 1;
+        if (fromPosition != toPosition && shifted != fromPosition) {
+            notifyItemMoved(shifted, fromPosition);
+        }
     }
 
     /**
