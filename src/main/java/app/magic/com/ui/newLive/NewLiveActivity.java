@@ -83,6 +83,7 @@ import okhttp3.ResponseBody;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -326,6 +327,7 @@ public class NewLiveActivity extends AppCompatActivity implements AdapterChannel
             doDragDrop = false;
             // The portal's categories in their new order are persisted later, in onStop and
             // onDestroy, through sortLiveCategories; the special entries are not stored.
+            newSortedCategories.clear();
             for (LiveCategoryModel category : allCategories)
                 if (!category.getCategoryId().startsWith("-") && !category.getCategoryId().startsWith("grp_"))
                     newSortedCategories.add(category);
@@ -861,7 +863,7 @@ public class NewLiveActivity extends AppCompatActivity implements AdapterChannel
                 }
 
                 // Empty state
-                noFavTextView.setVisibility(channels.isEmpty() && favoriteClicked ? View.VISIBLE : View.GONE);
+                noFavTextView.setVisibility(channels.isEmpty() && isFav ? View.VISIBLE : View.GONE);
 
                 // Selection handling
                 if (foundSelected != null) {
@@ -994,7 +996,8 @@ public class NewLiveActivity extends AppCompatActivity implements AdapterChannel
 
                 // UP on the first row jumps to the search box.
                 case KeyEvent.KEYCODE_DPAD_UP:
-                    if (liveChannelsRV.getChildAdapterPosition(focusedView) == 0) {
+                    View itemView = liveChannelsRV.findContainingItemView(focusedView);
+                    if (itemView != null && liveChannelsRV.getChildAdapterPosition(itemView) == 0) {
                         navSearchBox.requestFocus();
 
                         return true;
@@ -1403,6 +1406,14 @@ public class NewLiveActivity extends AppCompatActivity implements AdapterChannel
         Log.i("xxxx start","onResume");
 
         startUpdatingTime();
+
+        // onPause released the player; rebuild it when only a pause, not a stop, happened.
+        if (currentView.equals(PLAYER) && player == null) {
+            Play();
+            if (playerView != null) {
+                playerView.onResume();
+            }
+        }
 
         if (returningFromFavoriteNav) {
             returningFromFavoriteNav = false;
@@ -2245,7 +2256,12 @@ public class NewLiveActivity extends AppCompatActivity implements AdapterChannel
                 File file = new File(getFilesDir(), Uri.parse(recordUrl).getLastPathSegment());
                 bgExecutor.execute(() -> {
                     try (ResponseBody b = body; FileOutputStream out = new FileOutputStream(file)) {
-                        out.write(b.bytes());
+                        InputStream in = b.byteStream();
+                        byte[] buffer = new byte[8192];
+                        int n;
+                        while ((n = in.read(buffer)) != -1) {
+                            out.write(buffer, 0, n);
+                        }
                     } catch (IOException e) {
                         Log.e(TAG, "record not saved", e);
                     }

@@ -2,6 +2,7 @@ package app.magic.com.ui.newLive;
 
 import static app.magic.com.TestSupport.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,6 +26,7 @@ import app.magic.com.ui.live.LiveZalPlayer;
 import app.magic.com.ui.newGuide.NewGuideActivity;
 import app.magic.com.ui.search.GlobalSearchActivity;
 
+import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.ui.PlayerView;
 
 import org.junit.Test;
@@ -145,6 +147,11 @@ public class LiveTest {
         await(() -> channels(live.liveChannelsRV).equals(List.of("Football One", "Tennis Live", "Racing Channel")));
         click(live.liveChannelsRV, 1, R.id.linear_channel_item);
         assertEquals("Tennis Live", live.tv_channel_name.getText().toString());
+        assertTrue(playing(live.playerView), playing(live.playerView).startsWith("http://localhost:8097/live/alice/alice123/105.ts?mac="));
+
+        // A pause without a stop, as under a dialog-style screen, plays the channel again on resume.
+        controller.pause().resume();
+        assertNotEquals(Player.STATE_IDLE, live.playerView.getPlayer().getPlaybackState());
         assertTrue(playing(live.playerView), playing(live.playerView).startsWith("http://localhost:8097/live/alice/alice123/105.ts?mac="));
     }
 
