@@ -212,8 +212,8 @@ public class GlobalSearchActivity extends AppCompatActivity {
                 int idx = -1;
                 for (int i = 0; i < allChannels.size(); i++) {
                     ChannelModel c = allChannels.get(i);
-                    // Entries with a null stream ID are skipped, so a stored 0 never matches them.
-                    if (c.getStreamId() != null && c.getStreamId() == item.id) { idx = i; break; }
+                    // A null stream ID counts as 0, the same value the search results store for it.
+                    if ((c.getStreamId() != null ? c.getStreamId() : 0) == item.id) { idx = i; break; }
                 }
                 Intent live = new Intent(this, LiveZalPlayer.class);
                 live.putExtra("channelP", idx);
