@@ -92,18 +92,19 @@ public class ExoPlayerActivity extends AppCompatActivity {
     }
 
     /**
-     * A movie keeps the time as it is. An episode becomes its series' current one (by its index in
+     * A movie keeps the time as it is, or 0 once it has ended. An episode becomes its series' current one (by its index in
      * the season), and its time replaces the series' other stored times, or is reset at the end.
      */
     private void pausedIn(int time) {
         if ("movies".equals(type)) {
-            dao.updateMovie(id, time);
+            dao.updateMovie(id, player.getPlaybackState() == Player.STATE_ENDED ? 0 : time);
             return;
         }
         EpisodeModel episode = dao.getEpisodeById(id);
         if (episode == null) return;
         dao.updateSeries(episode.getSeriesId(), dao.getEpisodesBySeason(episode.getSeriesId(), episode.getSeason()).indexOf(episode));
-        if (episode.getInfo() != null && episode.getInfo().getDurationSecs() == time / 1000) {
+        if (player.getPlaybackState() == Player.STATE_ENDED
+                || (episode.getInfo() != null && episode.getInfo().getDurationSecs() == time / 1000)) {
             dao.updateEpisode(id, 0);
         } else if (time != 0) {
             dao.clearPlayerTime(episode.getSeriesId());
