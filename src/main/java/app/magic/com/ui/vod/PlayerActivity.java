@@ -203,6 +203,7 @@ public class PlayerActivity extends VlcPlayerActivity {
             db.getDao().updateMovie(mMovie.getStreamId(),time);
         }
         }else {
+            this.selectedEpisode = selectedEpisode;
             EpisodeModel episodeModel = episodeModels.get(selectedEpisode);
             if(episodeModel != null) {
                 // Stores the list index as the series' current episode.
