@@ -80,13 +80,14 @@ public class AdapterMovies extends RecyclerView.Adapter<AdapterMovies.MoviesView
         this.moviesCallback = moviesCallback;
         // Inflates with the caller's context, so the layouts keep that context's theme.
         this.inflater = LayoutInflater.from(context);
-        // Ids come from getItemId, and any movie without a stream id gets NO_ID.
+        // Ids come from getItemId, and any movie without a stream id gets a position-based id
+        // below the int range, so it cannot clash with a stream id or another such movie.
         setHasStableIds(true);
     }
     @Override
     public long getItemId(int position) {
         Integer id = movies.get(position).getStreamId();
-        return id != null ? id : RecyclerView.NO_ID;
+        return id != null ? id : Integer.MIN_VALUE - 1L - position;
     }
 
     @NonNull
@@ -162,10 +163,14 @@ public class AdapterMovies extends RecyclerView.Adapter<AdapterMovies.MoviesView
         }
 
         holder.itemMovieCard.setOnFocusChangeListener((v, hasFocus) -> {
-            if (hasFocus) {
-                currentFocus = position;
+            int pos = holder.getAdapterPosition();
+            if (pos == RecyclerView.NO_POSITION) {
+                return;
             }
-            moviesCallback.MoviesFocused(movie, hasFocus, position);
+            if (hasFocus) {
+                currentFocus = pos;
+            }
+            moviesCallback.MoviesFocused(movie, hasFocus, pos);
         });
 
         // INVISIBLE rather than GONE keeps the card layout the same whether or not the movie is a
