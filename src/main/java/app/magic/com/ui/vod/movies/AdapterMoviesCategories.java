@@ -160,12 +160,14 @@ public class AdapterMoviesCategories extends RecyclerView.Adapter<AdapterMoviesC
 
         // Aggiornamento al cambio di focus
         holder.linear_movie_category_item.setOnFocusChangeListener((v, hasFocus) -> {
+            int currentPosition = holder.getAdapterPosition();
+            if (currentPosition == RecyclerView.NO_POSITION) return;
             // The selected row keeps its selected style. For that row, focus also skips the
             // scroll, CategoryFocused and the scrollToPosition update.
-            if (selectedPosition == position) return; // non cambiare stile se selezionato
+            if (selectedPosition == currentPosition) return; // non cambiare stile se selezionato
 
             if (layoutManager != null)
-                layoutManager.scrollToPositionWithOffset(position, centerOfSet);
+                layoutManager.scrollToPositionWithOffset(currentPosition, centerOfSet);
 
             if (hasFocus) {
                 holder.linear_movie_category_item.setBackground(
@@ -174,7 +176,7 @@ public class AdapterMoviesCategories extends RecyclerView.Adapter<AdapterMoviesC
                         ContextCompat.getColor(ctx, R.color.colorSettingBackground));
                 holder.countTv.setTextColor(ContextCompat.getColor(ctx, R.color.colorSettingBackground));
 
-                iCategoriesCallback.CategoryFocused(position);
+                iCategoriesCallback.CategoryFocused(currentPosition);
 
                 // 🔹 Drawable focused
                 if (moviesCategoriesItem.getCategoryId().equals("-3")) {
@@ -189,7 +191,7 @@ public class AdapterMoviesCategories extends RecyclerView.Adapter<AdapterMoviesC
 
                 // The focused position is remembered so a later bind of the same row can take
                 // focus back.
-                scrollToPosition = position;
+                scrollToPosition = currentPosition;
 
             } else {
                 // Torna al normale quando non hai focus
