@@ -174,15 +174,17 @@ public class AdapterSeriesCategories extends RecyclerView.Adapter<AdapterSeriesC
             holder.tv_series_category_name_item.setCompoundDrawablePadding(0);
         }
 
-        // Captures position, category and context at bind time. Unselected rows scroll by
-        // centerOfSet on both focus gain and loss.
+        // Captures category and context at bind time; the position is read when focus changes.
+        // Unselected rows scroll by centerOfSet on both focus gain and loss.
         holder.linear_series_category_item.setOnFocusChangeListener((v, hasFocus) -> {
+            int pos = holder.getAdapterPosition();
+            if (pos == RecyclerView.NO_POSITION) pos = position;
             // If this is the currently selected position, never override the focused style
-            if (selectedPosition == position) {
+            if (selectedPosition == pos) {
                 return; // keep the selected item's style
             }
             if (layoutManager != null) {
-                layoutManager.scrollToPositionWithOffset(position, centerOfSet);
+                layoutManager.scrollToPositionWithOffset(pos, centerOfSet);
             }
 
             if (hasFocus) {
@@ -190,7 +192,7 @@ public class AdapterSeriesCategories extends RecyclerView.Adapter<AdapterSeriesC
                         ContextCompat.getDrawable(context, R.drawable.item_live_yellow_bg)
                 );
                 // The callback fires only on gain, never on loss.
-                iCategoriesCallback.CategoryFocused(position);
+                iCategoriesCallback.CategoryFocused(pos);
 
                 holder.tv_series_category_name_item.setTextColor(
                         ContextCompat.getColor(context, R.color.colorSettingBackground)
@@ -209,7 +211,7 @@ public class AdapterSeriesCategories extends RecyclerView.Adapter<AdapterSeriesC
                 }
 
                 // Remembered so a later rebind restores focus to this row.
-                scrollToPosition = position;
+                scrollToPosition = pos;
             } else {
                 holder.linear_series_category_item.setBackground(
                         ContextCompat.getDrawable(context, R.drawable.item_channel_style_normal)
