@@ -6,6 +6,7 @@ import android.view.KeyEvent
 import android.view.LayoutInflater
 import android.widget.ProgressBar
 import android.widget.TextView
+import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import app.magic.com.R
 import kotlinx.coroutines.CoroutineScope
@@ -82,7 +83,11 @@ object DownloadProgressDialog {
                 dialog.dismiss()
                 when (result) {
                     is DownloadResult.Success -> ApkInstaller.install(activity, result.file)
-                    is DownloadResult.Error -> Unit
+                    is DownloadResult.Error -> Toast.makeText(
+                        activity,
+                        "Update download failed",
+                        Toast.LENGTH_LONG
+                    ).show()
                     is DownloadResult.Cancelled -> Unit
                 }
             }
