@@ -81,7 +81,7 @@ object UpdateDialog {
 
         btnManual.setOnClickListener {
             dialog.dismiss()
-            openBrowserForUpdate(activity, config.versionApk)
+            if (!openBrowserForUpdate(activity, config.versionApk)) show(activity, config, onContinue)
         }
 
         btnAuto.setOnClickListener {
@@ -108,11 +108,12 @@ object UpdateDialog {
         DownloadProgressDialog.show(activity, config.versionApk, isTV)
     }
 
-    private fun openBrowserForUpdate(activity: Activity, url: String) {
-        if (url.isBlank()) return
-        try {
+    private fun openBrowserForUpdate(activity: Activity, url: String): Boolean {
+        if (url.isBlank()) return false
+        return try {
             activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
-        } catch (_: Exception) { }
+            true
+        } catch (_: Exception) { false }
     }
 
     private fun applyTvFocusToUpdateDialog(
