@@ -471,8 +471,8 @@ public class RadioActivity extends AppCompatActivity implements AdapterRadio.IRa
             keyDownTimer = null;
         }
 
-        // shutdownNow discards queued DB tasks and interrupts the running one.
-        dbExecutor.shutdownNow();
+        // shutdown lets the running and queued DB tasks, such as favorite writes, finish.
+        dbExecutor.shutdown();
 
         super.onDestroy();
     }

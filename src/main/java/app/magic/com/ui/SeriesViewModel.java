@@ -144,9 +144,8 @@ public class SeriesViewModel extends ViewModel {
     @Override
     protected void onCleared() {
         super.onCleared();
-        // Queued favorite writes that have not started are dropped, and later execute calls are
-        // rejected.
-        executor.shutdownNow();
+        // shutdown lets the running task and queued favorite updates finish, then the thread ends.
+        executor.shutdown();
     }
 
     /**
