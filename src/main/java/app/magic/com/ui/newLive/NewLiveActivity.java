@@ -1423,7 +1423,7 @@ public class NewLiveActivity extends AppCompatActivity implements AdapterChannel
             isClicked = true;
 
             try {
-                playChannel((ChannelModel) adapterChannels.getAllChannels().get(helper.getChannelId()), helper.getChannelId());
+                playChannel(adapterChannels.getAllChannels().get(helper.getChannelId()), helper.getChannelId());
             } catch (Exception exception) {
 
             }

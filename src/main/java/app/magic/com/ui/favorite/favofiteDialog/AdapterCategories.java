@@ -67,7 +67,6 @@ public class AdapterCategories extends RecyclerView.Adapter<AdapterCategories.Ca
     public void setSelectedItem(FavoriteCategory selectedItem) {
         int i = categories.indexOf(selectedItem);
         RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
-        layoutManager = (RecyclerView.LayoutManager) layoutManager;
         Objects.requireNonNull(layoutManager).scrollToPosition(i);
         this.selectedItem = i < 0 ? 0 : i;
         // Rebinds every row so the newly selected one requests focus.
