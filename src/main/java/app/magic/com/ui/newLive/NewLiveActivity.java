@@ -315,7 +315,7 @@ public class NewLiveActivity extends AppCompatActivity implements AdapterChannel
             if (currentView.equals(PLAYER)) {
                 adapterChannels.setScrollToPosition2(0);
 
-            } else if (currentView.equals("new view")) {
+            } else if (currentView.equals(NEW_VIEW)) {
 
             }
 
@@ -1024,9 +1024,9 @@ public class NewLiveActivity extends AppCompatActivity implements AdapterChannel
         if (categoriesAdapter != null)
             scrollToPosition2 = categoriesAdapter.scrollToPosition;
 
-        // During reorder, DPAD_RIGHT and key code 58 are swallowed so focus cannot leave the
+        // During reorder, DPAD_RIGHT and ALT_RIGHT are swallowed so focus cannot leave the
         // categories list.
-        if (keyCode == KeyEvent.KEYCODE_DPAD_RIGHT || keyCode == 58) if (doDragDrop) return true;
+        if (keyCode == KeyEvent.KEYCODE_DPAD_RIGHT || keyCode == KeyEvent.KEYCODE_ALT_RIGHT) if (doDragDrop) return true;
 
         if (categoriesAdapter != null) {
             switch (keyCode) {
@@ -1263,8 +1263,7 @@ public class NewLiveActivity extends AppCompatActivity implements AdapterChannel
     }
 
     /**
-     * View states are plain strings compared with equals and switch. The "new view" literal in
-     * CategoryClicked equals NEW_VIEW.
+     * View states are plain strings compared with equals and switch.
      */
     private static final String PLAYER = "player";
     private static final String NEW_VIEW = "new view";
