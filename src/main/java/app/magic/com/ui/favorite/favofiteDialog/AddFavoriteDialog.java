@@ -38,12 +38,12 @@ public class AddFavoriteDialog extends DialogFragment {
     private String device_type;
 
     public static AddFavoriteDialog newInstance(String type, FavoriteDialogCallback callback) {
-        AddFavoriteDialog videoPlayerActivity = new AddFavoriteDialog();
+        AddFavoriteDialog dialog = new AddFavoriteDialog();
         Bundle args = new Bundle();
         args.putString("type", type);
-        videoPlayerActivity.setArguments(args);
-        videoPlayerActivity.init(type, callback);
-        return videoPlayerActivity;
+        dialog.setArguments(args);
+        dialog.init(type, callback);
+        return dialog;
     }
 
     private void init(String type, FavoriteDialogCallback callback) {
