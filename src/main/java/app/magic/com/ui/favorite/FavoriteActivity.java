@@ -84,7 +84,7 @@ public class FavoriteActivity extends AppCompatActivity {
             });
             itemsRv.setAdapter(adapter);
             viewModel.moviesFavInGroup.observe(this, list -> {
-                adapter.setCategories(list);
+                adapter.setMovies(list);
                 showEmpty(list.isEmpty());
             });
         } else if ("series".equals(type)) {
@@ -103,7 +103,7 @@ public class FavoriteActivity extends AppCompatActivity {
             });
             itemsRv.setAdapter(adapter);
             viewModel.seriesFavInGroup.observe(this, list -> {
-                adapter.setCategories(list);
+                adapter.setSeries(list);
                 showEmpty(list.isEmpty());
             });
         } else {
@@ -128,7 +128,7 @@ public class FavoriteActivity extends AppCompatActivity {
                 Comparator<FavoriteItem> byName = Comparator.comparing(i -> i.getName() == null ? "" : i.getName().toLowerCase());
                 if ("asc".equals(helper.getSort())) channels.sort(byName);
                 else if ("desc".equals(helper.getSort())) channels.sort(byName.reversed());
-                adapter.setCategories(channels);
+                adapter.setItems(channels);
                 showEmpty(list.isEmpty());
             });
         }

@@ -34,18 +34,18 @@ import java.util.List;
 public class FavoriteAdapter extends RecyclerView.Adapter<FavoriteAdapter.SeriesCategoriesViewHolder>
 {
 
-    private List<FavoriteItem> categories;
+    private List<FavoriteItem> items;
     private Context mContext;
     private ICategoriesCallback iCategoriesCallback;
     private Boolean focus = true;
     private int scrollToPosition;
 
     /**
-     * Starts with an empty list, so nothing is shown until setCategories is called.
+     * Starts with an empty list, so nothing is shown until setItems is called.
      */
     public FavoriteAdapter(Context mContext, ICategoriesCallback iCategoriesCallback)
     {
-        this.categories = new ArrayList<>();
+        this.items = new ArrayList<>();
         this.mContext = mContext;
         this.iCategoriesCallback = iCategoriesCallback;
     }
@@ -79,12 +79,12 @@ public class FavoriteAdapter extends RecyclerView.Adapter<FavoriteAdapter.Series
     @Override
     public void onBindViewHolder(SeriesCategoriesViewHolder holder, int position)
     {
-        FavoriteItem singleCategory = categories.get(position);
+        FavoriteItem item = items.get(position);
 
         // Holders are reused, so the scale type is reset on every bind. Without the reset, a card
         // that once showed a live item would keep FIT_CENTER.
         holder.profile_image.setScaleType(ImageView.ScaleType.CENTER_CROP);
-        if (singleCategory.getType().equals("live"))
+        if (item.getType().equals("live"))
             holder.profile_image.setScaleType(ImageView.ScaleType.FIT_CENTER);
 
         RequestOptions requestOptions = new RequestOptions()
@@ -95,14 +95,14 @@ public class FavoriteAdapter extends RecyclerView.Adapter<FavoriteAdapter.Series
         // The diskCacheStrategy(NONE) set after apply() replaces the ALL in requestOptions. Images
         // therefore skip both the disk and memory caches and are fetched again on every bind.
         Glide.with(mContext)
-                .load(singleCategory.getImg())
+                .load(item.getImg())
                 .apply(requestOptions)
                 .diskCacheStrategy(DiskCacheStrategy.NONE)
                 .skipMemoryCache(true)
                 .dontAnimate()
                 .into(holder.profile_image);
 
-        holder.nameTV.setText(singleCategory.getName());
+        holder.nameTV.setText(item.getName());
         // The favorite marker is shown on every card, since every item in this list is a favorite.
         holder.imgMovieFav.setVisibility(View.VISIBLE);
     }
@@ -110,7 +110,7 @@ public class FavoriteAdapter extends RecyclerView.Adapter<FavoriteAdapter.Series
     @Override
     public int getItemCount()
     {
-        return categories.size();
+        return items.size();
     }
 
     class SeriesCategoriesViewHolder extends RecyclerView.ViewHolder
@@ -139,7 +139,7 @@ public class FavoriteAdapter extends RecyclerView.Adapter<FavoriteAdapter.Series
             int position = getAdapterPosition();
             if (position == RecyclerView.NO_POSITION)
                 return;
-            iCategoriesCallback.Itemclicked(categories.get(position));
+            iCategoriesCallback.Itemclicked(items.get(position));
         }
 
         @OnLongClick(R.id.itemMovieCard)
@@ -148,7 +148,7 @@ public class FavoriteAdapter extends RecyclerView.Adapter<FavoriteAdapter.Series
             int position = getAdapterPosition();
             if (position == RecyclerView.NO_POSITION)
                 return;
-            iCategoriesCallback.ItemclickedLong(categories.get(position));
+            iCategoriesCallback.ItemclickedLong(items.get(position));
         }
 
 
@@ -173,9 +173,9 @@ public class FavoriteAdapter extends RecyclerView.Adapter<FavoriteAdapter.Series
      * Keeps the given list itself, not a copy, and redraws every row. The list must not be null,
      * because getItemCount reads its size.
      */
-    public void setCategories(List<FavoriteItem> categories)
+    public void setItems(List<FavoriteItem> items)
     {
-        this.categories = categories;
+        this.items = items;
         notifyDataSetChanged();
     }
 

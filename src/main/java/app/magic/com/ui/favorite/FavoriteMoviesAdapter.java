@@ -34,18 +34,18 @@ import java.util.List;
 public class FavoriteMoviesAdapter extends RecyclerView.Adapter<FavoriteMoviesAdapter.SeriesCategoriesViewHolder>
 {
 
-    private List<MoviesModel> categories;
+    private List<MoviesModel> movies;
     private Context mContext;
     private Boolean focus = true;
     private ICategoriesCallback iCategoriesCallback;
     private int scrollToPosition;
 
     /**
-     * Starts with an empty list, so nothing is shown until setCategories is called.
+     * Starts with an empty list, so nothing is shown until setMovies is called.
      */
     public FavoriteMoviesAdapter(Context mContext, ICategoriesCallback iCategoriesCallback)
     {
-        this.categories = new ArrayList<>();
+        this.movies = new ArrayList<>();
         this.mContext = mContext;
         this.iCategoriesCallback = iCategoriesCallback;
     }
@@ -79,7 +79,7 @@ public class FavoriteMoviesAdapter extends RecyclerView.Adapter<FavoriteMoviesAd
     @Override
     public void onBindViewHolder(SeriesCategoriesViewHolder holder, int position)
     {
-        MoviesModel singleSeries = categories.get(position);
+        MoviesModel movie = movies.get(position);
 
         // Reset on every bind because holders are reused. Every movie uses CENTER_CROP.
         holder.profile_image.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -94,20 +94,20 @@ public class FavoriteMoviesAdapter extends RecyclerView.Adapter<FavoriteMoviesAd
         // The diskCacheStrategy(NONE) set after apply() replaces the ALL in requestOptions.
         // Posters therefore skip both caches and load again on every bind.
         Glide.with(mContext)
-                .load(singleSeries.getStreamIcon())
+                .load(movie.getStreamIcon())
                 .apply(requestOptions)
                 .diskCacheStrategy(DiskCacheStrategy.NONE)
                 .skipMemoryCache(true)
                 .dontAnimate()
                 .into(holder.profile_image);
 
-        holder.nameTV.setText(singleSeries.getName());
+        holder.nameTV.setText(movie.getName());
     }
 
     @Override
     public int getItemCount()
     {
-        return categories.size();
+        return movies.size();
     }
 
     class SeriesCategoriesViewHolder extends RecyclerView.ViewHolder
@@ -141,7 +141,7 @@ public class FavoriteMoviesAdapter extends RecyclerView.Adapter<FavoriteMoviesAd
             {
                 return;
             }
-            iCategoriesCallback.movieClicked(categories.get(position));
+            iCategoriesCallback.movieClicked(movies.get(position));
         }
         @OnLongClick(R.id.itemMovieCard)
         void longClicked()
@@ -151,7 +151,7 @@ public class FavoriteMoviesAdapter extends RecyclerView.Adapter<FavoriteMoviesAd
             {
                 return;
             }
-            iCategoriesCallback.ItemclickedLong(categories.get(position));
+            iCategoriesCallback.ItemclickedLong(movies.get(position));
         }
     }
 
@@ -174,9 +174,9 @@ public class FavoriteMoviesAdapter extends RecyclerView.Adapter<FavoriteMoviesAd
      * Keeps the given list itself, not a copy, and redraws every row. The list must not be null,
      * because getItemCount reads its size.
      */
-    public void setCategories(List<MoviesModel> categories)
+    public void setMovies(List<MoviesModel> movies)
     {
-        this.categories = categories;
+        this.movies = movies;
         notifyDataSetChanged();
     }
 

@@ -33,7 +33,7 @@ import java.util.List;
  * ICategoriesCallback.
  */
 public class FavoriteSeriesAdapter extends RecyclerView.Adapter<FavoriteSeriesAdapter.SeriesCategoriesViewHolder> {
-    private List<SeriesModel> categories = new ArrayList<>();
+    private List<SeriesModel> series = new ArrayList<>();
     private Context mContext;
     private ICategoriesCallback iCategoriesCallback;
     private int scrollToPosition;
@@ -64,7 +64,7 @@ public class FavoriteSeriesAdapter extends RecyclerView.Adapter<FavoriteSeriesAd
     @Override
     public void onBindViewHolder(@NonNull SeriesCategoriesViewHolder holder, int position) {
 
-        SeriesModel item = categories.get(position);
+        SeriesModel item = series.get(position);
 
         holder.profile_image.setScaleType(ImageView.ScaleType.CENTER_CROP);
         // Every card here is a favorite, so the favorite mark is shown on each bind.
@@ -90,7 +90,7 @@ public class FavoriteSeriesAdapter extends RecyclerView.Adapter<FavoriteSeriesAd
 
     @Override
     public int getItemCount() {
-        return categories.size();
+        return series.size();
     }
 
     class SeriesCategoriesViewHolder extends RecyclerView.ViewHolder {
@@ -116,7 +116,7 @@ public class FavoriteSeriesAdapter extends RecyclerView.Adapter<FavoriteSeriesAd
         void clicked() {
             int position = getAdapterPosition();
             if (position == RecyclerView.NO_POSITION) return;
-            iCategoriesCallback.seriesClicked(categories.get(position));
+            iCategoriesCallback.seriesClicked(series.get(position));
 
         }
 
@@ -124,16 +124,16 @@ public class FavoriteSeriesAdapter extends RecyclerView.Adapter<FavoriteSeriesAd
         void longClicked() {
             int position = getAdapterPosition();
             if (position == RecyclerView.NO_POSITION) return;
-            iCategoriesCallback.ItemclickedLong(categories.get(position));
+            iCategoriesCallback.ItemclickedLong(series.get(position));
 
         }
     }
 
 
     public interface ICategoriesCallback {
-        void seriesClicked(SeriesModel categories);
+        void seriesClicked(SeriesModel series);
 
-        void ItemclickedLong(SeriesModel categories);
+        void ItemclickedLong(SeriesModel series);
 
     }
 
@@ -153,8 +153,8 @@ public class FavoriteSeriesAdapter extends RecyclerView.Adapter<FavoriteSeriesAd
      * The list is kept by reference, not copied. Later changes the caller makes to it reach the
      * screen only after another notify.
      */
-    public void setCategories(List<SeriesModel> categories) {
-        this.categories = categories;
+    public void setSeries(List<SeriesModel> series) {
+        this.series = series;
         notifyDataSetChanged();
     }
 
