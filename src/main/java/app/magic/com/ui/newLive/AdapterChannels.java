@@ -136,7 +136,7 @@ public class AdapterChannels extends RecyclerView.Adapter<AdapterChannels.Channe
      * Setting clickedPosition to -1 leaves no row selected. The scroll target is clamped to 0 or
      * above, and previousPosition is left as it was.
      */
-    public void setScrollToPosition2(int position) {
+    public void clearSelectionAndScrollTo(int position) {
         int old = this.clickedPosition;
         this.clickedPosition = -1;
         notifyItemChanged(previousPosition);

@@ -313,7 +313,7 @@ public class NewLiveActivity extends AppCompatActivity implements AdapterChannel
             viewModel.getChannelsByCategoryId(liveCategory.getCategoryId());
             // A new category starts the channel list at the top.
             if (currentView.equals(PLAYER)) {
-                adapterChannels.setScrollToPosition2(0);
+                adapterChannels.clearSelectionAndScrollTo(0);
 
             } else if (currentView.equals(NEW_VIEW)) {
 
@@ -430,10 +430,10 @@ public class NewLiveActivity extends AppCompatActivity implements AdapterChannel
         userName = helper.getUserName();
         password = helper.getPassword();
 
-        // The notify that switchView2 posts runs after onCreate returns, by which time
+        // The notify that showCurrentView posts runs after onCreate returns, by which time
         // adapterChannels has been created below.
         currentView = PLAYER;
-        switchView2();
+        showCurrentView();
 
         // When the parent measures height as UNSPECIFIED, the height is capped at the screen
         // height with AT_MOST, so the list does not lay out every row. Example: on a 1080 px
@@ -1020,9 +1020,9 @@ public class NewLiveActivity extends AppCompatActivity implements AdapterChannel
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        int scrollToPosition2 = 0;
+        int focusedCategoryPosition = 0;
         if (categoriesAdapter != null)
-            scrollToPosition2 = categoriesAdapter.scrollToPosition;
+            focusedCategoryPosition = categoriesAdapter.scrollToPosition;
 
         // During reorder, DPAD_RIGHT and ALT_RIGHT are swallowed so focus cannot leave the
         // categories list.
@@ -1033,7 +1033,7 @@ public class NewLiveActivity extends AppCompatActivity implements AdapterChannel
                 case KeyEvent.KEYCODE_DPAD_UP:
                     if (doDragDrop) {
                         if (onKeyDown) {
-                            if (scrollToPosition2 < categoriesAdapter.getCategories().size()) {
+                            if (focusedCategoryPosition < categoriesAdapter.getCategories().size()) {
                                 startTimer();
                             } else {
                                 return true;
@@ -1044,12 +1044,12 @@ public class NewLiveActivity extends AppCompatActivity implements AdapterChannel
                     }
 
                     // Lower bound for UP: reaching index 2 would disturb the three fixed entries.
-                    if (scrollToPosition2 <= 3 && doDragDrop) return true;
+                    if (focusedCategoryPosition <= 3 && doDragDrop) return true;
 
-                    if (scrollToPosition2 > 0 && doDragDrop) {
+                    if (focusedCategoryPosition > 0 && doDragDrop) {
                         List<LiveCategoryModel> categories = categoriesAdapter.getCategories();
-                        int itemToMove = scrollToPosition2;
-                        int targetPosition = scrollToPosition2 - 1;
+                        int itemToMove = focusedCategoryPosition;
+                        int targetPosition = focusedCategoryPosition - 1;
                         Collections.swap(categories, itemToMove, targetPosition);
                         categoriesAdapter.scrollToPosition = targetPosition;
                         categoriesAdapter.notifyItemMoved(itemToMove, targetPosition);
@@ -1062,7 +1062,7 @@ public class NewLiveActivity extends AppCompatActivity implements AdapterChannel
                 case KeyEvent.KEYCODE_DPAD_DOWN:
                     if (doDragDrop) {
                         if (onKeyDown) {
-                            if (scrollToPosition2 < categoriesAdapter.getCategories().size()) {
+                            if (focusedCategoryPosition < categoriesAdapter.getCategories().size()) {
                                 startTimer();
                             } else {
                                 return true;
@@ -1073,13 +1073,13 @@ public class NewLiveActivity extends AppCompatActivity implements AdapterChannel
                     }
 
                     // Lower bound for DOWN: entries 0 to 2 never move down.
-                    if (scrollToPosition2 <= 2 && doDragDrop) return true;
+                    if (focusedCategoryPosition <= 2 && doDragDrop) return true;
 
-                    if (scrollToPosition2 < categoriesAdapter.getCategories().size() - 1 &&
+                    if (focusedCategoryPosition < categoriesAdapter.getCategories().size() - 1 &&
                             doDragDrop) {
                         List<LiveCategoryModel> categories = categoriesAdapter.getCategories();
-                        int itemToMove = scrollToPosition2;
-                        int targetPosition = scrollToPosition2 + 1;
+                        int itemToMove = focusedCategoryPosition;
+                        int targetPosition = focusedCategoryPosition + 1;
                         Collections.swap(categories, itemToMove, targetPosition);
                         categoriesAdapter.scrollToPosition = targetPosition;
                         categoriesAdapter.notifyItemMoved(itemToMove, targetPosition);
@@ -1276,7 +1276,7 @@ public class NewLiveActivity extends AppCompatActivity implements AdapterChannel
     /**
      * The new view releases the player; Play rebuilds it when the player view returns.
      */
-    public void switchView2() {
+    public void showCurrentView() {
         switch (currentView) {
             case PLAYER:
                 view1.setVisibility(View.VISIBLE);
