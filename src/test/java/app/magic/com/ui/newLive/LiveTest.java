@@ -78,10 +78,19 @@ public class LiveTest {
         return names;
     }
 
+    /**
+     * Asks the list to show the row until it does: a focused row's own scroll during the layout
+     * can take the list elsewhere.
+     */
+    private static boolean scrolledTo(RecyclerView rv, int position) {
+        if (rv.findViewHolderForAdapterPosition(position) != null) return true;
+        rv.scrollToPosition(position);
+        return false;
+    }
+
     /** Brings the row into the list and clicks it, as a tap does. */
     private static void click(RecyclerView rv, int position, int clickableId) {
-        rv.scrollToPosition(position);
-        await(() -> rv.findViewHolderForAdapterPosition(position) != null);
+        await(() -> scrolledTo(rv, position));
         rv.findViewHolderForAdapterPosition(position).itemView.findViewById(clickableId).performClick();
         ShadowLooper.idleMainLooper();
     }
@@ -95,8 +104,7 @@ public class LiveTest {
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < live.categoriesRV.getAdapter().getItemCount(); i++) {
             int position = i;
-            live.categoriesRV.scrollToPosition(i);
-            await(() -> live.categoriesRV.findViewHolderForAdapterPosition(position) != null);
+            await(() -> scrolledTo(live.categoriesRV, position));
             View row = live.categoriesRV.findViewHolderForAdapterPosition(i).itemView;
             rows.add(((TextView) row.findViewById(R.id.tv_movie_category_name_item)).getText()
                     + (row.findViewById(R.id.lockImg).getVisibility() == View.VISIBLE ? " (locked)" : ""));
