@@ -122,7 +122,7 @@ public class SeriesViewModel extends ViewModel {
         if (season == null) {
             return db.getDao().getEpisodesBySeason1();
         }
-        return db.getDao().getEpisodesBySeason1();
+        return db.getDao().getEpisodesOfSeason(season);
     }
 
     public void getEpisodeBySeason(Integer season) {

@@ -9,11 +9,13 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.magic.com.R;
 import app.magic.com.TestSupport;
 import app.magic.com.ZalApp;
+import app.magic.com.ui.SeriesViewModel;
 import app.magic.com.ui.vod.series.SeriesActivity;
 import app.magic.com.ui.vod.series.SeriesActivityTest;
 
@@ -24,7 +26,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 /**
  * The series page opened from the series grid, against the portal stand-in.
@@ -76,6 +80,14 @@ public class VodZalPlayerTest {
         TestSupport.await(() -> SeriesActivityTest.texts(page.rv_Episodes, R.id.name).contains("Harbor Detectives S02E01"));
         assertEquals(Arrays.asList("Harbor Detectives S02E01", "Harbor Detectives S02E02", "Harbor Detectives S02E03"),
                 SeriesActivityTest.texts(page.rv_Episodes, R.id.name));
+
+        // The view model's season trigger gives the chosen season's episodes.
+        SeriesViewModel viewModel = ViewModelProviders.of(page).get(SeriesViewModel.class);
+        List<String> names = new ArrayList<>();
+        viewModel.getEpisodeLiveData().observe(page, episodes -> episodes.forEach(e -> names.add(e.getTitle())));
+        viewModel.getEpisodeBySeason(2);
+        TestSupport.await(() -> !names.isEmpty());
+        assertTrue(names.toString(), names.contains("Harbor Detectives S02E01") && !names.contains("Harbor Detectives S01E01"));
     }
 
     @Test
